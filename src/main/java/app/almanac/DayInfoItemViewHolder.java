@@ -1,0 +1,34 @@
+package app.almanac;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.compat.ColorCompat;
+import app.compat.ColorHolder;
+
+import com.galvibex.calendar.R$color;
+import com.galvibex.calendar.databinding.ViewSuitableDayInfoItemBinding;
+
+/**
+ * Holder for one day row. Both text colours are resolved once per holder rather than on every
+ * bind.
+ */
+public final class DayInfoItemViewHolder extends RecyclerView.ViewHolder {
+    public final ViewSuitableDayInfoItemBinding binding;
+    public final SuitableDayInfoAdapter adapter;
+    public final int weekendColor;
+    public final int weekdayColor;
+
+    public DayInfoItemViewHolder(SuitableDayInfoAdapter suitableDayInfoAdapter, ViewSuitableDayInfoItemBinding viewSuitableDayInfoItemBinding) {
+        super(viewSuitableDayInfoItemBinding.root);
+        this.adapter = suitableDayInfoAdapter;
+        this.binding = viewSuitableDayInfoItemBinding;
+        Context context = suitableDayInfoAdapter.context;
+        int i = R$color.color_C70000;
+        Object obj = ColorHolder.lock;
+        // Rows flagged as weekend use this colour, all other rows black.
+        this.weekendColor = ColorCompat.getColor(context, i);
+        this.weekdayColor = ColorCompat.getColor(suitableDayInfoAdapter.context, R$color.black);
+    }
+}

@@ -1,0 +1,78 @@
+package app.almanac;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.j0_2;
+
+import com.google.android.material.internal.o0_2;
+import com.galvibex.calendar.R;
+import com.galvibex.calendar.bean.HourListBean;
+import com.galvibex.calendar.databinding.ViewHourListItemBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists hour entries. The list passed in is held directly, not copied.
+ */
+public final class HourListAdapter extends j0_2 {
+
+    public final Context context;
+    public final List<HourListBean> hours;
+
+    public HourListAdapter(Context context, ArrayList arrayList) {
+        o0_2.H(context, "context");
+        o0_2.H(arrayList, "allList");
+        this.context = context;
+        this.hours = arrayList;
+    }
+
+    @Override // androidx.recyclerview.widget.j0_2
+    public final int a() {
+        return this.hours.size();
+    }
+
+    @Override // androidx.recyclerview.widget.j0_2
+    public final void e(h1_2 h1_2Var, int i) {
+        String str;
+        HourViewHolder hourViewHolder = (HourViewHolder) h1_2Var;
+        // isTrue selects the row background color.
+        hourViewHolder.binding.hourBgView.setBackgroundResource(((HourListBean) this.hours.get(i)).isTrue() ? R.color.color_FCEBE9 : R.color.color_fffcf5);
+        hourViewHolder.binding.hourLeftTimeText.setText(((HourListBean) this.hours.get(i)).getClutchTime());
+        // isJi true shows 凶 on black. False shows 吉 on color_C70000.
+        hourViewHolder.binding.hourLeftJiXiongText.setText(((HourListBean) this.hours.get(i)).isJi() ? "凶" : "吉");
+        hourViewHolder.binding.hourLeftJiXiongBgImage.setImageResource(((HourListBean) this.hours.get(i)).isJi() ? R.color.black : R.color.color_C70000);
+        // Time and chongsha are joined with a space. A null part is printed as "null".
+        hourViewHolder.binding.hourRightTitleText.setText(((HourListBean) this.hours.get(i)).getTime() + " " + ((HourListBean) this.hours.get(i)).getChongsha());
+        hourViewHolder.binding.hourRightXiShenText.setText(((HourListBean) this.hours.get(i)).getXishenText());
+        TextView yiTextView = hourViewHolder.binding.hourRightYiText;
+        // Null or empty yi and ji texts both show "--".
+        if (TextUtils.isEmpty(((HourListBean) this.hours.get(i)).getYiStr())) {
+            str = "--";
+        } else {
+            str = ((HourListBean) this.hours.get(i)).getYiStr();
+        }
+        yiTextView.setText(str);
+        TextView jiTextView = hourViewHolder.binding.hourRightJiText;
+        String str2 = "--";
+        if (!TextUtils.isEmpty(((HourListBean) this.hours.get(i)).getJiStr())) {
+            str2 = ((HourListBean) this.hours.get(i)).getJiStr();
+        }
+        jiTextView.setText(str2);
+    }
+
+    @Override // androidx.recyclerview.widget.j0_2
+    public final h1_2 f(RecyclerView recyclerView, int i) {
+        o0_2.H(recyclerView, "parent");
+        // Inflated against the RecyclerView with attach false, so XML layout params apply but the
+        // view is not added here.
+        ViewHourListItemBinding inflate = ViewHourListItemBinding.inflate(LayoutInflater.from(this.context), recyclerView, false);
+        o0_2.G(inflate, "inflate(...)");
+        return new HourViewHolder(inflate);
+    }
+}

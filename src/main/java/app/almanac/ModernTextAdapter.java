@@ -1,0 +1,92 @@
+package app.almanac;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.j0_2;
+
+import com.google.android.material.internal.o0_2;
+import com.galvibex.calendar.R;
+import com.galvibex.calendar.bean.ModernTextBean;
+import com.galvibex.calendar.databinding.ViewModernTextYiJiItemBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import compat.ColorCompat;
+import compat.ColorHolder;
+
+/**
+ * Key/value rows. With highlighted set, every key uses color_C70000, otherwise black.
+ */
+public final class ModernTextAdapter extends j0_2 {
+    public final Context context;
+    public final boolean highlighted;
+    public final List<ModernTextBean> items;
+
+    @Override 
+    public int a() {
+        return this.items.size();
+    }
+
+    @Override 
+    public void e(h1_2 h1_2Var, int i) {
+        YiJiViewHolder holder = (YiJiViewHolder) h1_2Var;
+        String key = ((ModernTextBean) this.items.get(i)).getKey();
+        String value = ((ModernTextBean) this.items.get(i)).getValue();
+        o0_2.H(key, "key");
+        o0_2.H(value, "value");
+        ViewModernTextYiJiItemBinding binding = holder.binding;
+        TextView keyView = binding.keyText;
+        Context holderContext = holder.adapter.context;
+        int colorRes = highlighted ? R.color.color_C70000 : R.color.black;
+        Object lock = ColorHolder.LOCK;
+        keyView.setTextColor(ColorCompat.getColor(holderContext, colorRes));
+        // An empty key hides the key view. Otherwise a colon is appended, e.g. "年" becomes "年:".
+        boolean empty = TextUtils.isEmpty(key);
+        TextView keyTextView = binding.keyText;
+        if (!empty) {
+            keyTextView.setVisibility(0);
+            // Keys containing "--" are shown without the trailing colon.
+            if (kotlin.text.g_2.U0(key, "--", 0, false, 2) >= 0) {
+                keyTextView.setText(key);
+            } else {
+                keyTextView.setText(key.concat(":"));
+            }
+        } else {
+            keyTextView.setVisibility(8);
+        }
+        // An empty value hides the value view. Key and value visibility are independent, so a row
+        // can show only one of them.
+        boolean valueEmpty = TextUtils.isEmpty(value);
+        TextView valueTextView = binding.valueText;
+        if (!valueEmpty) {
+            valueTextView.setVisibility(0);
+            valueTextView.setText(value);
+        } else {
+            valueTextView.setVisibility(8);
+        }
+    }
+
+    @Override 
+    public h1_2 f(RecyclerView recyclerView, int viewType) {
+        o0_2.H(recyclerView, "parent");
+        // Inflated against the RecyclerView with attach false, so XML layout params apply.
+        ViewModernTextYiJiItemBinding inflate = ViewModernTextYiJiItemBinding.inflate(LayoutInflater.from(this.context), recyclerView, false);
+        o0_2.G(inflate, "inflate(...)");
+        return new YiJiViewHolder(this, inflate);
+    }
+
+    /**
+     * The list is held directly, so changes to it show on later binds.
+     */
+    public ModernTextAdapter(Context context, ArrayList list, boolean highlighted) {
+        this.context = context;
+        this.items = list;
+        this.highlighted = highlighted;
+    }
+}

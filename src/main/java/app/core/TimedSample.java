@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * A count paired with a timestamp.
+ */
+public interface TimedSample {
+	int getCount();
+	long getTimestamp();
+}

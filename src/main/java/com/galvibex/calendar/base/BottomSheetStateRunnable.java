@@ -1,0 +1,57 @@
+package com.galvibex.calendar.base;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatDialog;
+
+import com.google.android.material.R;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.internal.o0_2;
+
+/**
+ * 调整底部弹窗的BottomSheetBehavior
+ */
+public final class BottomSheetStateRunnable implements Runnable {
+    /**
+     * Mode 0 and every other value run the same steps. They differ only in the boolean passed to
+     * I.
+     */
+    public final int mode;
+
+    public final BaseBottomDialog owner;
+
+    public BottomSheetStateRunnable(BaseBottomDialog owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        int mode = this.mode;
+        AppCompatDialog dialog = this.owner;
+
+        switch (mode) {
+            case 0: {
+                o0_2.H(dialog, "this$0");
+                // The Material bottom sheet container must exist in the dialog before
+                // BottomSheetBehavior.from can wrap it.
+                View view = dialog.findViewById(R.id.design_bottom_sheet);
+                o0_2.E(view);
+                BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
+                o0_2.G(behavior, "from(...)");
+                behavior.I(false);
+                behavior.K(3);
+                return;
+            }
+            default: {
+                o0_2.H(dialog, "this$0");
+                View view = dialog.findViewById(R.id.design_bottom_sheet);
+                o0_2.E(view);
+                BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
+                o0_2.G(behavior, "from(...)");
+                behavior.I(true);
+                behavior.K(3);
+            }
+        }
+    }
+}

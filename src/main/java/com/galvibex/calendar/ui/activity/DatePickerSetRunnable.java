@@ -1,0 +1,47 @@
+package com.galvibex.calendar.ui.activity;
+
+import com.google.android.material.internal.o0_2;
+import com.galvibex.calendar.ui.fragment.AlmanacFragment;
+import com.galvibex.calendar.views.DatePickerView;
+
+/**
+ * Holds a date and applies it to the given DatePickerView when run, so setDate can be deferred.
+ * The type comes last in the constructor, after year, month and day, and both types call setDate
+ * the same way.
+ */
+public final class DatePickerSetRunnable implements Runnable {
+    public final int type;
+    public final DatePickerView view;
+    public final int year;
+    public final int month;
+    public final int day;
+
+    public DatePickerSetRunnable(DatePickerView datePickerView, int i, int i2, int i3, int i4) {
+        this.type = i4;
+        this.view = datePickerView;
+        this.year = i;
+        this.month = i2;
+        this.day = i3;
+    }
+
+    @Override
+    public final void run() {
+        DatePickerView datePickerView = this.view;
+        switch (this.type) {
+            case 0:
+                {
+                    int i = SuitableDayInfoActivity.DEFAULT_VALUE;
+                    o0_2.H(datePickerView, "$this_apply");
+                    datePickerView.setDate(this.year, this.month, this.day);
+                    return;
+                }
+            default:
+                {
+                    int i = AlmanacFragment.DEFAULT_INT;
+                    o0_2.H(datePickerView, "$this_apply");
+                    datePickerView.setDate(this.year, this.month, this.day);
+                    return;
+                }
+        }
+    }
+}

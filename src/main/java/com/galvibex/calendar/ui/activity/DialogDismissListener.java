@@ -1,0 +1,42 @@
+package com.galvibex.calendar.ui.activity;
+
+import android.content.DialogInterface;
+
+import com.google.android.material.internal.o0_2;
+import com.galvibex.calendar.base.BaseActivity;
+
+/**
+ * Dropping the field after dismissal stops the activity holding a closed dialog. Type 0 expects a
+ * CreateEventActivity, and any other type a SplashActivity.
+ */
+public final class DialogDismissListener implements DialogInterface.OnDismissListener {
+    public final int type;
+    public final BaseActivity activity;
+
+    public DialogDismissListener(BaseActivity baseActivity, int i) {
+        this.type = i;
+        this.activity = baseActivity;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface it) {
+        switch (this.type) {
+            case 0:
+                {
+                    CreateEventActivity createEventActivity = (CreateEventActivity) this.activity;
+                    int i = CreateEventActivity.NONE;
+                    o0_2.H(createEventActivity, "this$0");
+                    createEventActivity.loadingDialog = null;
+                    return;
+                }
+            default:
+                {
+                    SplashActivity splashActivity = (SplashActivity) this.activity;
+                    int i = SplashActivity.DEFAULT_VALUE;
+                    o0_2.H(splashActivity, "this$0");
+                    splashActivity.dialog = null;
+                    return;
+                }
+        }
+    }
+}

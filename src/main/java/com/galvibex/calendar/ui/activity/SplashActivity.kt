@@ -1,0 +1,50 @@
+package com.galvibex.calendar.ui.activity
+
+import android.os.Handler
+import com.google.android.material.internal.o0_2
+import com.galvibex.calendar.base.BaseActivity
+import com.galvibex.calendar.databinding.ActivitySplashBinding
+import dialog.PrivacyLoadingDialog
+
+/**
+ * Splash screen that counts app launches and routes by whether the service agreement was accepted.
+ */
+class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+
+    companion object{
+        const val DEFAULT_VALUE:Int = 0
+    }
+    /**已同意服务协议时发送的消息标记*/
+    val AGREED=  1001
+    /**未同意服务协议时发送的消息标记*/
+    val NOTAGREED = 1002
+    var dialog: PrivacyLoadingDialog? = null
+
+    val handler = Handler(SplashMessageHandler(this))
+
+    override fun initView() {
+        // Mode 0 is MODE_PRIVATE. The stored count is one more than o0_2.P(this), and the check
+        // below calls o0_2.P again after this edit is applied.
+        getSharedPreferences("calendarSharedPreferencesFile", 0).edit()
+            .putInt("OPEN_APP_TIMES", o0_2.P(this) + 1)
+            .apply()
+
+        if (o0_2.P(this) == 1) { // 第一次打開應用獲取當前時間戳
+            val day = System.currentTimeMillis()
+            getSharedPreferences("calendarSharedPreferencesFile", 0).edit()
+                .putLong("FIRST_START_TIME", day)
+                .apply()
+        }
+
+        //判断是否同意服务协议
+        val agree =  getSharedPreferences("calendarSharedPreferencesFile", 0).getBoolean("IS_AGREE_SERVICE", false)
+        // An accepted agreement waits 1500 ms before AGREED is handled. Otherwise NOTAGREED
+        // follows after 500 ms.
+        if(agree){
+            handler.sendEmptyMessageDelayed(AGREED,1500)
+
+        }else{
+            handler.sendEmptyMessageDelayed(NOTAGREED,500)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.galvibex.calendar.ui.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Message;
+
+import com.google.android.material.internal.o0_2;
+import dialog.PrivacyLoadingDialog;
+
+public final class SplashMessageHandler implements Handler.Callback {
+    public final SplashActivity activity;
+
+    public SplashMessageHandler(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final boolean handleMessage(Message it) {
+        int i = SplashActivity.DEFAULT_VALUE;
+        SplashActivity splashActivity = this.activity;
+        o0_2.H(splashActivity, "this$0");
+        o0_2.H(it, "it");
+        int what = it.what;
+        // Finishing after starting MainActivity keeps back navigation from returning to the splash
+        // screen.
+        if (what == splashActivity.agreedMessage) {
+            splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
+            splashActivity.finish();
+        } else if (what == splashActivity.notAgreedMessage) {
+            (splashActivity.dialog = new PrivacyLoadingDialog(splashActivity, 1)).show();
+            PrivacyLoadingDialog privacyLoadingDialog = splashActivity.dialog;
+            o0_2.E(privacyLoadingDialog);
+            privacyLoadingDialog.payload = new SplashDialogArgs(splashActivity, splashActivity);
+            Dialog dialog = splashActivity.dialog;
+            o0_2.E(dialog);
+            dialog.setOnDismissListener(new DialogDismissListener(splashActivity, 1));
+        }
+        // Messages matching neither code are ignored. Returning false lets the Handler process
+        // them as well.
+        return false;
+    }
+}

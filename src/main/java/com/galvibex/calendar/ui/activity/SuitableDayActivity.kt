@@ -1,0 +1,59 @@
+package com.galvibex.calendar.ui.activity
+
+import android.content.res.Resources
+import android.view.View
+import adapter.YijiAllDataAdapter
+import com.galvibex.calendar.base.BaseActivity
+import com.galvibex.calendar.databinding.ActivitySuitableDayBinding
+import com.galvibex.calendar.databinding.FragSuitableDayBinding
+import com.galvibex.calendar.ui.fragment.SuitableDayFragment
+
+class SuitableDayActivity : BaseActivity<ActivitySuitableDayBinding>() {
+    /**
+     * Kept so setYiMode can reach the list adapter. While it is null, a tab tap only switches the
+     * indicators.
+     */
+    var fragment: SuitableDayFragment? = null
+
+    companion object{
+        const val DEFAULT_VALUE:Int = 0
+    }
+
+    override fun initView() {
+        // The spacer takes the system status bar height so the content starts below it.
+        val resources = Resources.getSystem()
+        val statusHeightId = resources.getIdentifier("status_bar_height", "dimen", "android")
+        binding.space.layoutParams.height = resources.getDimensionPixelSize(statusHeightId)
+
+        binding.ivBack.setOnClickListener{finish()}
+        binding.tvYi.setOnClickListener{setYiMode(true)}
+        binding.tvJi.setOnClickListener{setYiMode(false)}
+
+        val fragment = SuitableDayFragment()
+
+        this.fragment = fragment
+        supportFragmentManager.beginTransaction().apply {
+            // The fragment is added on every initView call.
+            add(binding.flFragment.id, fragment, null)
+            commit()
+        }
+    }
+
+    /**
+     * Shows the 宜 list when yi is true and the 忌 list otherwise. The fragment binding must be a
+     * FragSuitableDayBinding and its list adapter a YijiAllDataAdapter, or the casts throw.
+     */
+    fun setYiMode(yi: Boolean) {
+        with(binding) {
+            ifvYiSelect.visibility = if (yi) View.VISIBLE else View.GONE
+            ifvJiSelect.visibility = if (yi) View.GONE else View.VISIBLE
+        }
+        val frag = fragment
+        if (frag != null) {
+            with((frag.binding as FragSuitableDayBinding).yijiDataList.adapter as YijiAllDataAdapter) {
+                showYi = yi
+                notifyDataSetChanged()
+            }
+        }
+    }
+}

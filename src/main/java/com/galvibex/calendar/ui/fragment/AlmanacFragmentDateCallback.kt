@@ -1,0 +1,29 @@
+package com.galvibex.calendar.ui.fragment
+
+import android.view.View
+import androidx.fragment.app.n0_2
+import app.core.DebugLog
+
+class AlmanacFragmentDateCallback(
+    private val fragment: AlmanacFragment
+) : (Int, Int, Int) -> Unit {
+
+    // month arrives zero-based
+    override fun invoke(year: Int, month: Int, day: Int) {
+        // Month is stored one-based, so the zero-based picker month gets + 1 before building the
+        // date.
+        fragment.selectedDate = n0_2.p(year, month + 1, day)
+        fragment.selectedYear = year
+        fragment.selectedMonth = month + 1
+        fragment.selectedDay = day
+        DebugLog.log("cehsi :${fragment.selectedDate}   $year      $month     $day ")
+        // The back-to-today button is hidden only when the chosen date equals today.
+        val visibility = if (fragment.today == fragment.selectedDate) {
+            View.GONE
+        } else {
+            View.VISIBLE
+        }
+        fragment.binding.backToday.visibility = visibility
+        fragment.refresh()
+    }
+}

@@ -1,0 +1,61 @@
+package com.galvibex.calendar.ui.fragment;
+
+import android.content.DialogInterface;
+
+import app.core.ListenerHolderSecond;
+
+import com.google.android.material.internal.o0_2;
+import utils.AppConfig;
+
+/**
+ * Clears the owner's dialog reference when its dialog closes. The target type must match action: 0
+ * BirthdayFragment, 1 CountDownDayFragment, 2 WaitItemFragment, 3 WeatherFragment, 4
+ * ListenerHolderSecond, else AppConfig.
+ */
+public final class DismissListener implements DialogInterface.OnDismissListener {
+
+    public final int action;
+    public final Object target;
+
+    public DismissListener(int i, Object obj) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override // android.content.DialogInterface.OnDismissListener
+    public final void onDismiss(DialogInterface dialogInterface) {
+        switch (this.action) {
+            case 0:
+                BirthdayFragment birthdayFragment = (BirthdayFragment) this.target;
+                int i = BirthdayFragment.DEFAULT_INT;
+                o0_2.H(birthdayFragment, "this$0");
+                // Nulling the field stops the fragment holding on to a dismissed dialog.
+                birthdayFragment.dialog = null;
+                return;
+            case 1:
+                CountDownDayFragment countDownDayFragment = (CountDownDayFragment) this.target;
+                int i2 = CountDownDayFragment.DEFAULT_INT;
+                o0_2.H(countDownDayFragment, "this$0");
+                countDownDayFragment.dialog = null;
+                return;
+            case 2:
+                WaitItemFragment waitItemFragment = (WaitItemFragment) this.target;
+                int i3 = WaitItemFragment.DEFAULT_INT;
+                o0_2.H(waitItemFragment, "this$0");
+                waitItemFragment.dialog = null;
+                return;
+            case 3:
+                WeatherFragment weatherFragment = (WeatherFragment) this.target;
+                int i4 = WeatherFragment.DEFAULT_FLAG;
+                o0_2.H(weatherFragment, "this$0");
+                weatherFragment.loadingDialog = null;
+                return;
+            case 4:
+                ((ListenerHolderSecond) this.target).dialog = null;
+                return;
+            default:
+                ((AppConfig) this.target).dialog = null;
+                return;
+        }
+    }
+}

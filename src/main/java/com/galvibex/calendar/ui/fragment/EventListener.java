@@ -1,0 +1,58 @@
+package com.galvibex.calendar.ui.fragment;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.almanac.EventActionCallback;
+import dialog.PrivacyLoadingDialog;
+
+import com.google.android.material.internal.o0_2;
+import com.galvibex.calendar.bean.EventBean;
+import com.galvibex.calendar.ui.activity.CreateEventActivity;
+
+/**
+ * Event actions for CountDownDayFragment, matching EventFragment but without touching a list view.
+ */
+public final class EventListener implements EventActionCallback {
+
+    public final CountDownDayFragment fragment;
+
+    public EventListener(CountDownDayFragment countDownDayFragment) {
+        this.fragment = countDownDayFragment;
+    }
+
+    @Override // app.almanac.EventActionCallback
+    public final void onEventClick(EventBean eventBean) {
+        CountDownDayFragment countDownDayFragment = this.fragment;
+        FragmentActivity activity = countDownDayFragment.h();
+        // With no activity both actions do nothing.
+        if (activity != null) {
+            Intent intent = new Intent(activity, (Class<?>) CreateEventActivity.class);
+            o0_2.E(eventBean);
+            intent.putExtra("addEventType", eventBean.getEventType());
+            // isNewCreate false makes CreateEventActivity edit the event with this id.
+            intent.putExtra("isNewCreate", false);
+            intent.putExtra("eventId", eventBean.getId());
+            countDownDayFragment.Q(intent);
+        }
+    }
+
+    @Override // app.almanac.EventActionCallback
+    public final void onEventDelete(EventBean eventBean) {
+        CountDownDayFragment countDownDayFragment = this.fragment;
+        FragmentActivity activity = countDownDayFragment.h();
+        if (activity != null) {
+            // Index 1 marks the callback as coming from CountDownDayFragment.
+            countDownDayFragment.dialog = new PrivacyLoadingDialog(activity, new EventDialogCallback(eventBean, countDownDayFragment, 1));
+            Dialog dialog = countDownDayFragment.dialog;
+            o0_2.E(dialog);
+            dialog.show();
+            Dialog dialog2 = countDownDayFragment.dialog;
+            o0_2.E(dialog2);
+            // DismissListener action 1 clears countDownDayFragment.dialog after close.
+            dialog2.setOnDismissListener(new DismissListener(1, countDownDayFragment));
+        }
+    }
+}

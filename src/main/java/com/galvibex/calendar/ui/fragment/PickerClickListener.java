@@ -1,0 +1,58 @@
+package com.galvibex.calendar.ui.fragment;
+
+import android.view.View;
+
+import com.google.android.material.internal.o0_2;
+import com.galvibex.calendar.views.DatePickerView;
+import com.galvibex.calendar.views.PickerActionSheet;
+
+/**
+ * Toggles the day type of the picker in a PickerActionSheet. Both branches are identical; action
+ * only picks which runs.
+ */
+public final class PickerClickListener implements View.OnClickListener {
+
+    public final int action;
+
+    public final PickerActionSheet picker;
+
+    public PickerClickListener(PickerActionSheet pickerActionSheet, int i) {
+        this.action = i;
+        this.picker = pickerActionSheet;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View it) {
+        switch (this.action) {
+            case 0:
+                int i = AlmanacFragment.DEFAULT_INT;
+                o0_2.H(this.picker, "$picker");
+                DatePickerView datePickerView = (DatePickerView) this.picker.contentView;
+                // No content view means nothing is toggled.
+                if (datePickerView != null) {
+                    datePickerView.switchDayType();
+                    PickerActionSheet pickerActionSheet = this.picker;
+                    View view = pickerActionSheet.contentView;
+                    o0_2.E(view);
+                    // Read after switchDayType so the button shows the new day type, not the old
+                    // one.
+                    pickerActionSheet.updateDateButton(((DatePickerView) view).getDayType());
+                    break;
+                }
+                break;
+            default:
+                int i2 = CalendarFragment.DEFAULT_INT;
+                o0_2.H(this.picker, "$picker");
+                DatePickerView datePickerView2 = (DatePickerView) this.picker.contentView;
+                if (datePickerView2 != null) {
+                    datePickerView2.switchDayType();
+                    PickerActionSheet pickerActionSheet2 = this.picker;
+                    View view2 = pickerActionSheet2.contentView;
+                    o0_2.E(view2);
+                    pickerActionSheet2.updateDateButton(((DatePickerView) view2).getDayType());
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.galvibex.calendar.ui.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.n0_2;
+
+import com.google.android.material.internal.o0_2;
+import com.google.gson.Gson;
+import com.galvibex.calendar.ui.activity.HourListActivity;
+import com.galvibex.calendar.ui.activity.ModernTextActivity;
+import com.galvibex.calendar.ui.activity.SuitableDayActivity;
+import com.galvibex.calendar.views.HomeBottomItemView;
+
+/**
+ * Click handler whose target type depends on action. Action 0 and 1 expect an AlmanacFragment, any
+ * other action expects a HomeBottomItemView. A mismatched target fails at the cast.
+ */
+public final class ShortcutClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Object target;
+    public final Context context;
+
+    public ShortcutClickListener(int i, Context context, Object obj) {
+        this.action = i;
+        this.context = context;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        Context context = this.context;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                AlmanacFragment fragment = (AlmanacFragment) obj;
+                int i2 = AlmanacFragment.DEFAULT_INT;
+                o0_2.H(context, "$context");
+                o0_2.H(fragment, "this$0");
+                int i3 = HourListActivity.DEFAULT_STATE;
+                // Passes the fragment's one-based year, month and day as they stand, without
+                // conversion.
+                int year = fragment.year;
+                int month = fragment.month;
+                int day = fragment.day;
+                Intent intent = new Intent(context, HourListActivity.class);
+                intent.putExtra("hour_list_year", year);
+                intent.putExtra("hour_list_month", month);
+                intent.putExtra("hour_list_day", day);
+                context.startActivity(intent);
+                return;
+            case 1:
+                int i4 = AlmanacFragment.DEFAULT_INT;
+                o0_2.H((AlmanacFragment) obj, "this$0");
+                o0_2.H(context, "$context");
+                ((AlmanacFragment) obj).Q(new Intent(context, SuitableDayActivity.class));
+                return;
+            default:
+                int i5 = HomeBottomItemView.DEFAULT_INT;
+                o0_2.H(context, "$context");
+                o0_2.H((HomeBottomItemView) obj, "this$0");
+                int i6 = ModernTextActivity.DEFAULT_INDEX;
+                // The item's data is serialised to JSON with Gson before being handed on.
+                n0_2.o(context, 0, new Gson().toJson(((HomeBottomItemView) obj).data));
+                return;
+        }
+    }
+
+    /**
+     * Shortcut constructor that always uses action 1.
+     */
+    public ShortcutClickListener(AlmanacFragment fragment, Context context) {
+        this.action = 1;
+        this.target = fragment;
+        this.context = context;
+    }
+}

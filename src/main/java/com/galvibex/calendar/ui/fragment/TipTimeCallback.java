@@ -1,0 +1,65 @@
+package com.galvibex.calendar.ui.fragment;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.app.n0_2;
+
+import com.google.android.material.internal.o0_2;
+import com.galvibex.calendar.bean.EventBean;
+import com.galvibex.calendar.databinding.PickerActionSheetHourContentBinding;
+import com.galvibex.calendar.ui.activity.PickerConfirmClickListener;
+import com.galvibex.calendar.views.DateHourPickerView;
+
+import lunar.CalendarDate;
+import utils.CheckAction;
+import picker.HourPickerSheet;
+
+/**
+ * Opens an hour picker to set a tip time on a WaitItemFragment event.
+ */
+public final class TipTimeCallback implements CheckAction {
+
+    public final WaitItemFragment holder;
+    public final EventBean bean;
+
+    public TipTimeCallback(EventBean eventBean, WaitItemFragment waitItemFragment) {
+        this.bean = eventBean;
+        this.holder = waitItemFragment;
+    }
+
+    @Override // utils.CheckAction
+    public final void showHourPicker() {
+        EventBean bean = this.bean;
+        // A null event or a missing activity shows no picker.
+        if (bean != null) {
+            WaitItemDayFragment$initViewCreate$2$onClickAddTipTime$1$getPersionState$1$1 onTimeSelected = new WaitItemDayFragment$initViewCreate$2$onClickAddTipTime$1$getPersionState$1$1(bean, this.holder);
+            int i = WaitItemFragment.DEFAULT_INT;
+            Activity activity = this.holder.h();
+            if (activity != null) {
+                HourPickerSheet hourPickerSheet = new HourPickerSheet(activity);
+                CalendarDate calendarDate = new CalendarDate();
+                DateHourPickerView dateHourPickerView = (DateHourPickerView) (View) hourPickerSheet.contentView;
+                if (dateHourPickerView != null) {
+                    // Mode is set before the sheet is shown here.
+                    dateHourPickerView.setMode(DateHourPickerView.Mode.YEAR_MONTH_DAY);
+                }
+                Window window = activity.getWindow();
+                o0_2.G(window, "getWindow(...)");
+                hourPickerSheet.showAtBottom(window);
+                DateHourPickerView dateHourPickerView2 = (DateHourPickerView) (View) hourPickerSheet.contentView;
+                if (dateHourPickerView2 != null) {
+                    // Min and max dates are cleared, so any date can be picked.
+                    dateHourPickerView2.setMinDate(null);
+                    dateHourPickerView2.setMaxDate(null);
+                    // The same calendarDate instance goes to this posted runnable and to the
+                    // confirm listener, so both act on one object.
+                    dateHourPickerView2.post(new n0_2(dateHourPickerView2, 8, calendarDate));
+                }
+                PickerConfirmClickListener confirmListener = new PickerConfirmClickListener(hourPickerSheet, onTimeSelected, calendarDate, 3);
+                ((PickerActionSheetHourContentBinding) hourPickerSheet.binding).okButton.setOnClickListener(confirmListener);
+            }
+        }
+    }
+}

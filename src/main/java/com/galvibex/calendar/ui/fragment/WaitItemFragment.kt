@@ -1,0 +1,254 @@
+package com.galvibex.calendar.ui.fragment
+
+import adapter.EventListAdapter
+import android.text.TextUtils
+import android.view.View
+import android.widget.Toast
+import androidx.appcompat.widget.t2_2
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.internal.o0_2
+import com.galvibex.calendar.base.BaseDialog
+import com.galvibex.calendar.base.BaseFragment
+import com.galvibex.calendar.bean.BooleanEvent
+import com.galvibex.calendar.bean.EventBean
+import com.galvibex.calendar.databinding.FragmentWaitItemLayoutBinding
+import database.DatabaseManager
+import dialogs.EventDialog
+import dialogs.PermissionTipDialog
+import messaging.MessageBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import permission.PermissionCallbacks
+import app.core.EventDao
+import utils.InputUtils
+import utils.PermissionTipManager
+
+/**
+ *功能描述：待办
+ */
+class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
+    View.OnClickListener,
+    PermissionCallbacks {
+
+    var todoAdapter: EventListAdapter? = null
+    var doneAdapter: EventListAdapter? = null
+
+    var eventDao: EventDao? = null
+
+    var dialog: EventDialog? = null
+
+    override fun initView() {
+
+        //订阅EventBus消息
+        MessageBus.getInstance().register(this)
+
+        eventDao = EventDao(
+            DatabaseManager.getInstance().database,
+            activity, 11
+        )
+
+        binding.etInputTitle.addTextChangedListener(t2_2(4, this))
+
+        binding.tvAddEvent.setOnClickListener(this)
+
+        binding.rvNotFinishedEvent.apply {
+            layoutManager = LinearLayoutManager(requireContext())
+        }
+
+
+        // State 0 holds unfinished events, and the finished list below uses state 1.
+        todoAdapter = EventListAdapter(
+            3, activity, eventDao?.queryEventsByState(
+                0
+            )
+        ).apply {
+            onItemClick = { eventBean, _ ->
+                activity?.let {
+                    showEventDialog(this@WaitItemFragment,
+                        it, eventBean
+                    )
+                }
+            }
+        }
+        binding.rvNotFinishedEvent.adapter = todoAdapter
+
+        binding.rvFinishedEvent.apply {
+            layoutManager = LinearLayoutManager(requireContext())
+        }
+
+        doneAdapter =
+            EventListAdapter(
+                2, activity, eventDao?.queryEventsByState(
+                    1
+                )
+            )
+
+        binding.rvFinishedEvent.adapter = doneAdapter
+
+        // Both lists open the same dialog, and its callback reloads both of them.
+        doneAdapter!!.onItemClick = { eventBean, _ ->
+            activity?.let {
+                showEventDialog(this@WaitItemFragment,
+                    it, eventBean
+                )
+            }
+        }
+
+        //判断一下当前是否需要展示已完成的事件标题
+        updateEmptyState()
+    }
+
+    /**
+     * 更新空状态
+     */
+    fun updateEmptyState() {
+        // The divider and finished header hide only when the state-1 query returns an empty list.
+        // A null result, when eventDao is null, leaves them visible.
+        val dataSourceOne = eventDao?.queryEventsByState(1)
+        if (dataSourceOne != null && dataSourceOne.size == 0) {
+            binding.viewSplitLine.visibility = View.GONE
+            binding.tvFinishedEventTitle.visibility = View.GONE
+        } else {
+            binding.viewSplitLine.visibility = View.VISIBLE
+            binding.tvFinishedEventTitle.visibility = View.VISIBLE
+        }
+    }
+
+
+    override fun onListChanged(dataSource: ArrayList<*>?) {
+    }
+
+    override fun onPermissionsDenied(requestCode: Int, perms: List<*>) {
+        o0_2.U(activity)
+    }
+
+    override fun onClick(v: View?) {
+        if (v === binding.tvAddEvent) {
+            // The text is trimmed first, so input made only of spaces counts as empty.
+            val textStr = binding.etInputTitle.text.toString().trim()
+            if (TextUtils.isEmpty(textStr)) {
+                Toast.makeText(activity, "日程名称不能为空", Toast.LENGTH_SHORT).show()
+                return
+            }
+
+            // Duplicates are matched by exact trimmed name against all type-3 events, whatever
+            // their state. A finished item with the same name therefore also blocks the add.
+            val dataSource = eventDao?.queryEventsByType(3)
+            var flag = false
+
+            if (dataSource != null) {
+                for (eventbean in dataSource) {
+                    if (eventbean.eventName == textStr) {
+                        flag = true
+                        break
+                    }
+                }
+            }
+
+            if (flag) {
+                Toast.makeText(activity, "你已有相同日程", Toast.LENGTH_SHORT).show()
+            } else {
+                // The input is cleared only when the add succeeds, so a rejected duplicate keeps
+                // the typed text.
+                binding.etInputTitle.setText("")
+                binding.etInputTitle.clearFocus()
+
+                // New items are type 3 with state 0, so only the unfinished list is reloaded. The
+                // finished list and its header are left unchanged.
+                eventDao?.insertEvent(
+                    EventBean(
+                        textStr, "", "",
+                       "", "", "", "", "", 3,
+                        0, 0
+                    )
+                )
+                //刷新数据
+                todoAdapter?.setData(
+                    eventDao?.queryEventsByState(
+                        0
+                    )
+                )
+
+                InputUtils.hideSoftInput(binding.etInputTitle)
+            }
+        }
+    }
+
+    /**
+     * 收到EventBus发送过来的消息时执行
+     *
+     * @param event 消息
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: BooleanEvent) {
+        // Only value 3 triggers a reload, and only of the unfinished list. The finished list and
+        // empty state are not refreshed here.
+        if (event.value?.toInt() == 3) {
+            //刷新数据
+            todoAdapter?.setData(
+                eventDao?.queryEventsByState(
+                    0
+                )
+            )
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        o0_2.T(requestCode, permissions, grantResults, this)
+        // After the result is forwarded, any tip dialog still held by PermissionTipManager is
+        // dismissed and its reference cleared, so a later result finds none.
+        val tipManager = PermissionTipManager.getInstance()
+        val tipDialog: BaseDialog? = tipManager.dialog as PermissionTipDialog?
+        if (tipDialog != null) {
+            tipDialog.dismiss()
+            tipManager.dialog = null
+        }
+    }
+
+    override fun v() {
+        C = true
+        //取消订阅
+        MessageBus.getInstance().unregister(this)
+    }
+
+    companion object {
+        const val DEFAULT_INT = 0
+
+        @JvmStatic
+        fun showEventDialog(
+            o: WaitItemFragment,
+            activity: FragmentActivity, eventBean: EventBean
+        ) {
+            // The callback ignores its argument and reloads both lists plus the empty state, since
+            // either list may have changed.
+            o.dialog = EventDialog(
+                activity
+            ) { _ ->
+                //刷新数据
+                o.todoAdapter?.setData(
+                    o.eventDao?.queryEventsByState(
+                        0
+                    )
+                )
+                o.doneAdapter?.setData(
+                    o.eventDao?.queryEventsByState(
+                        1
+                    )
+                )
+
+                o.updateEmptyState()
+            }
+            // The dismiss listener is attached after show and clears o.dialog, so the field refers
+            // only to a dialog that is open.
+            o.dialog!!.show()
+            o.dialog!!
+                .setOnDismissListener {
+                    o.dialog = null
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.galvibex.calendar.ui.fragment
+
+import com.google.android.material.internal.o0_2
+import com.galvibex.calendar.bean.EventBean
+import okio.w_2
+
+class WaitItemFragmentTipCallback(
+    private val itemBean: EventBean,
+    private val fragment: WaitItemDayFragment
+) : (Int, Int, Int, Int, Int) -> Unit {
+
+    // month arrives zero-based
+    override fun invoke(year: Int, month: Int, day: Int, hour: Int, minute: Int) {
+        // The extra call is made only when eventTip is 1; the call below always runs.
+        if (this.itemBean.eventTip == 1) {
+            o0_2.J(fragment.activity, this.itemBean.eventName)
+        }
+        // This receives the zero-based month unchanged, while the stored fields below get month +
+        // 1.
+        o0_2.t(
+            fragment.activity,
+            this.itemBean.eventName,
+            this.itemBean.eventName,
+            w_2.E(year, month, day, hour, minute)
+        )
+        fragment.eventDao?.updateEvent(
+            year.toString(),
+            (month + 1).toString(),
+            day.toString(),
+            (month + 1).toString(),
+            day.toString(),
+            hour.toString(),
+            minute.toString(),
+            1,
+            this.itemBean.id.toString()
+        )
+        // The list is reloaded with unfinished events (finish state 0) so the edit shows at once.
+        fragment.todoAdapter?.setEvents(fragment.eventDao?.queryByFinishState(0))
+    }
+}

@@ -1,0 +1,26 @@
+package com.galvibex.calendar.views;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.internal.o0_2;
+
+public final class DatePickerViewHolder extends PickerActionSheet {
+    /**
+     * Layout params exist only after addView, so they are set afterwards. The value -1 is
+     * MATCH_PARENT, so the picker fills the container.
+     */
+    public DatePickerViewHolder(Context context) {
+        super(context);
+        o0_2.H(context, "context");
+        View view = new DatePickerView(context, null, 6, 0);
+        this.contentView = view;
+        ViewGroup containerView = this.binding.containerView;
+        o0_2.G(containerView, "containerView");
+        containerView.addView(view);
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        layoutParams.width = -1;
+        layoutParams.height = -1;
+    }
+}

@@ -1,0 +1,60 @@
+package com.galvibex.calendar.views;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.r0_2;
+import androidx.recyclerview.widget.v0_2;
+
+import com.google.android.material.internal.o0_2;
+
+import functions.Initializer;
+
+/**
+ * Brings the item at position to its snap point, then runs the callback.
+ */
+public final class ScrollToPositionRunnable implements Runnable {
+    public final WheelPickerRecyclerView recyclerView;
+    public final int position;
+    public final v0_2 listener;
+    public final Initializer callback;
+
+    public ScrollToPositionRunnable(WheelPickerRecyclerView recyclerView, int position, ScrollEndListener listener, Initializer callback) {
+        this.recyclerView = recyclerView;
+        this.position = position;
+        this.listener = listener;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        int duration = WheelPickerRecyclerView.SMOOTH_SCROLL_DURATION;
+        WheelPickerRecyclerView pickerView = this.recyclerView;
+        o0_2.H(pickerView, "this$0");
+        v0_2 scrollListener = this.listener;
+        o0_2.H(scrollListener, "$listener");
+        r0_2 layoutManager = pickerView.getLayoutManager();
+        // With no layout manager, or no laid-out view for position, nothing scrolls and the
+        // callback never runs.
+        if (layoutManager != null) {
+            View targetView = layoutManager.r(this.position);
+            if (targetView != null) {
+                int[] distances = pickerView.snapHelper.b(layoutManager, targetView);
+                // Already aligned: the callback runs at once and the listener is not handed over.
+                if (distances[0] == 0 && distances[1] == 0) {
+                    Initializer onDone = this.callback;
+                    if (onDone != null) {
+                        onDone.invoke();
+                    }
+                } else {
+                    int dx = distances[0];
+                    int dy = distances[1];
+                    // The callback is left to the ScrollEndListener, which runs it once scrolling
+                    // goes idle.
+                    pickerView.h(scrollListener);
+                    pickerView.f0(dx, dy, false);
+                }
+            }
+        }
+
+    }
+}

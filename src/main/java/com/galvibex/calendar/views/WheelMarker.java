@@ -1,0 +1,4 @@
+package com.galvibex.calendar.views;
+
+public interface WheelMarker {
+}

@@ -1,0 +1,42 @@
+package kotlin.text;
+
+import com.google.android.material.internal.o0_2;
+
+public abstract class f_2 extends e_2 {
+    public static String S0(String text, String oldValue, String newValue) {
+        o0_2.H(text, "<this>");
+        int index = g_2.T0(0, text, oldValue, false);
+        // A negative result from T0 returns the original string unchanged.
+        if (index < 0) {
+            return text;
+        }
+        int length = oldValue.length();
+        int step = length;
+        // The step is at least 1, so an empty oldValue still moves the search forward.
+        if (length < 1) {
+            step = 1;
+        }
+        // For example, text of length 4 with a 1-char oldValue and a 2-char newValue gives 4 - 1 +
+        // 2 = 5. A negative value means int overflow.
+        int capacity = (text.length() - length) + newValue.length();
+        if (capacity < 0) {
+            throw new OutOfMemoryError();
+        }
+        StringBuilder builder = new StringBuilder(capacity);
+        int start = 0;
+        do {
+            builder.append(text, start, index);
+            builder.append(newValue);
+            start = index + length;
+            // This stops an empty oldValue from looping once index reaches the end of text.
+            if (index >= text.length()) {
+                break;
+            }
+            index = g_2.T0(index + step, text, oldValue, false);
+        } while (index > 0);
+        builder.append(text, start, text.length());
+        String result = builder.toString();
+        o0_2.G(result, "stringBuilder.append(this, i, length).toString()");
+        return result;
+    }
+}
