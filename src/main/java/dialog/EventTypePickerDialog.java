@@ -10,7 +10,7 @@ import com.galvibex.calendar.wheel.WheelView;
 import java.util.ArrayList;
 
 import listener.WheelListenerWrapper;
-import callbacks.IntValueCallback;
+import callback.IntValueCallback;
 
 public final class EventTypePickerDialog extends BaseBottomDialog {
 

@@ -15,7 +15,7 @@ import com.ydkj.calendarlibrary.util.DateCalculator;
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.bean.EventBean;
 
-import date.CalendarDate;
+import lunar.CalendarDate;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.IntValueCallback;
+import callback.IntValueCallback;
 
 import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.databinding.ViewModernTextTabBinding;

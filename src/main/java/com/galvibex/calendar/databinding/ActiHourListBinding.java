@@ -16,7 +16,7 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import bindingbase.ViewBindingBase;
+import binding.ViewBindingBase;
 
 /**
  * Binds acti_hour_list. The root must be a ConstraintLayout, because bind casts it to one.

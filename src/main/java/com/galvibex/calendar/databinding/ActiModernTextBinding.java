@@ -20,7 +20,7 @@ import com.galvibex.calendar.views.ModernTextContentItemView;
 import com.galvibex.calendar.views.ModernTextItemView;
 import com.galvibex.calendar.views.ModernTextYiJiView;
 
-import bindingbase.ViewBindingBase;
+import binding.ViewBindingBase;
 
 /**
  * Binds acti_modern_text. Fourteen child views are exposed, and bind also requires tv_title to be

@@ -17,7 +17,7 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import bindingbase.ViewBindingBase;
+import binding.ViewBindingBase;
 
 /**
  * Binds acti_suitable_day_info. Three of the views that bind requires are not exposed as fields.

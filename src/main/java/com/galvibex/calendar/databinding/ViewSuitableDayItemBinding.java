@@ -13,7 +13,7 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import d1.ViewBindingBase;
+import binding.ViewBindingBase;
 
 public final class ViewSuitableDayItemBinding implements ViewBindingBase {
    public final ConstraintLayout root;

@@ -15,7 +15,7 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import d1.ViewBindingBase;
+import binding.ViewBindingBase;
 
 public final class ViewSuitableDayListBinding implements ViewBindingBase {
    public final ConstraintLayout root;

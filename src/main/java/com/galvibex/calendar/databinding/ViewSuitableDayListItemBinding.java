@@ -14,7 +14,7 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import d1.ViewBindingBase;
+import binding.ViewBindingBase;
 
 public final class ViewSuitableDayListItemBinding implements ViewBindingBase {
    public final ConstraintLayout root;

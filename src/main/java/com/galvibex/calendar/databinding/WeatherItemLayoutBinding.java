@@ -14,7 +14,7 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import d1.ViewBindingBase;
+import binding.ViewBindingBase;
 
 public final class WeatherItemLayoutBinding implements ViewBindingBase {
    public final LinearLayout root;

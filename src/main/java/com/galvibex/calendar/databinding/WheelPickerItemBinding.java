@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.galvibex.calendar.R;
 
-import d1.ViewBindingBase;
+import binding.ViewBindingBase;
 
 public final class WheelPickerItemBinding implements ViewBindingBase {
    public final TextView root;

@@ -14,7 +14,7 @@ import app.core.ViewFinder;
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.MineRecyclerview;
 
-import d1.ViewBindingBase;
+import binding.ViewBindingBase;
 
 public final class YijiAllDataListItemBinding implements ViewBindingBase {
    public final RelativeLayout root;

@@ -13,7 +13,7 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import d1.ViewBindingBase;
+import binding.ViewBindingBase;
 
 public final class YijiItemLayoutBinding implements ViewBindingBase {
    public final RelativeLayout root;

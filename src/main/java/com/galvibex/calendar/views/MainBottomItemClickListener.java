@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.internal.o0_2;
 
-import functions.IntValueCallback;
+import callback.IntValueCallback;
 
 /**
  * One listener per tab. Positions 0 to 2 select their own tab, and any other position acts as tab

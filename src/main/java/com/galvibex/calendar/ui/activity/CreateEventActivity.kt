@@ -13,7 +13,7 @@ import android.widget.CompoundButton
 import android.widget.Toast
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.n0_2
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import com.google.android.material.internal.o0_2
 import com.galvibex.calendar.CalenderApp
 import com.galvibex.calendar.R
@@ -28,7 +28,7 @@ import com.galvibex.calendar.views.DatePickerViewHolder
 import app.core.EventDao
 import core.PermissionHelper
 import app.core.RevealMath
-import date.CalendarDate
+import lunar.CalendarDate
 import dialog.EventTypePickerDialog
 import dialog.PermissionTipsDialog
 import dialog.PrivacyLoadingDialog

@@ -8,8 +8,8 @@ import androidx.fragment.app.n0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.almanac.SuitableDayInfoAdapter
 import compat.ColorCompat
-import date.CalendarDate
-import date.DateConverter
+import lunar.CalendarDate
+import lunar.DateConverter
 import db.DatabaseHolder
 import app.core.DebugLog
 import com.galvibex.calendar.R

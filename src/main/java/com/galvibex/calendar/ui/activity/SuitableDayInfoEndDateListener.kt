@@ -2,8 +2,8 @@ package com.galvibex.calendar.ui.activity
 
 import android.widget.Toast
 import androidx.fragment.app.n0_2
-import date.CalendarDate
-import date.DateConverter
+import lunar.CalendarDate
+import lunar.DateConverter
 import db.DatabaseHolder
 
 internal class SuitableDayInfoEndDateListener(private val activity: SuitableDayInfoActivity) : (Int, Int, Int) -> Unit {

@@ -14,7 +14,7 @@ import com.galvibex.calendar.databinding.FragmentCalendarLayoutBinding
 import com.galvibex.calendar.ui.activity.SettingsPageActivity
 import com.galvibex.calendar.views.DatePickerActionSheet
 import com.galvibex.calendar.views.DatePickerView
-import messaging.MessageBus
+import org.greenrobot.eventbus.EventBus as MessageBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -32,7 +32,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarLayoutBinding>(),
 
     override fun initView() {
         //订阅
-        MessageBus.getInstance().register(this)
+        MessageBus.getDefault().register(this)
 
         //设置statusBar高度
         binding.space.apply {
@@ -219,7 +219,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarLayoutBinding>(),
     override fun v() {
         C = true
         //取消订阅
-        MessageBus.getInstance().unregister(this)
+        MessageBus.getDefault().unregister(this)
     }
 
     companion object {

@@ -8,7 +8,7 @@ import com.galvibex.calendar.bean.BooleanEvent
 import com.galvibex.calendar.databinding.FragmentCountDownDayLayoutBinding
 import database.DatabaseManager
 import dialogs.EventDialog
-import messaging.MessageBus
+import org.greenrobot.eventbus.EventBus as MessageBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.core.EventDao
@@ -26,7 +26,7 @@ class CountDownDayFragment : BaseFragment<FragmentCountDownDayLayoutBinding>(),
 
     override fun initView() {
         //订阅
-        MessageBus.getInstance().register(this)
+        MessageBus.getDefault().register(this)
 
         eventDao = EventDao(
             DatabaseManager.getInstance().database,
@@ -91,7 +91,7 @@ class CountDownDayFragment : BaseFragment<FragmentCountDownDayLayoutBinding>(),
     override fun v() {
         C = true
         //取消订阅
-        MessageBus.getInstance().unregister(this)
+        MessageBus.getDefault().unregister(this)
     }
 
     companion object {

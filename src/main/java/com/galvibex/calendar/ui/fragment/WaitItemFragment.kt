@@ -16,7 +16,7 @@ import com.galvibex.calendar.databinding.FragmentWaitItemLayoutBinding
 import database.DatabaseManager
 import dialogs.EventDialog
 import dialogs.PermissionTipDialog
-import messaging.MessageBus
+import org.greenrobot.eventbus.EventBus as MessageBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import permission.PermissionCallbacks
@@ -41,7 +41,7 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
     override fun initView() {
 
         //订阅EventBus消息
-        MessageBus.getInstance().register(this)
+        MessageBus.getDefault().register(this)
 
         eventDao = EventDao(
             DatabaseManager.getInstance().database,
@@ -212,7 +212,7 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
     override fun v() {
         C = true
         //取消订阅
-        MessageBus.getInstance().unregister(this)
+        MessageBus.getDefault().unregister(this)
     }
 
     companion object {

@@ -1,0 +1,141 @@
+package com.google.android.material.internal;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.TimeZone;
+
+import pub.devrel.easypermissions.AppSettingsDialog;
+import pub.devrel.easypermissions.EasyPermissions;
+
+/**
+ * Kotlin's null checks and equality under their renamed names, and the app's helpers for the
+ * launch count, the stored city, permissions and system-calendar reminders.
+ */
+public final class o0_2 {
+    private static final String PREFS = "calendarSharedPreferencesFile";
+    private static final String ACCOUNT = "calendar";
+
+    private o0_2() {
+    }
+
+    /** A parameter that must not be null. */
+    public static void H(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** A value that must not be null. */
+    public static void E(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** An expression that must not be null. */
+    public static void G(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static boolean v(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** How often the app has been opened. */
+    public static int P(Context context) {
+        return context.getSharedPreferences(PREFS, 0).getInt("OPEN_APP_TIMES", 0);
+    }
+
+    /** The stored city ("district|code"): 1 gives its name, 2 its code. */
+    public static String N(Context context, int part) {
+        String[] city = context.getSharedPreferences(PREFS, 0).getString("CITY_CODE", "|").split("\\|", -1);
+        return part == 1 ? city[0] : city[city.length - 1];
+    }
+
+    public static boolean S(Context context, String... permissions) {
+        return EasyPermissions.hasPermissions(context, permissions);
+    }
+
+    public static void T(int requestCode, String[] permissions, int[] grantResults, Object host) {
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, host);
+    }
+
+    /** After a refusal: the dialog that leads to the app's settings. */
+    public static void U(Activity activity) {
+        new AppSettingsDialog.Builder(activity).build().show();
+    }
+
+    /** Adds a reminder at time ("yyyy-M-d H:m") to the system calendar. */
+    public static void t(Context context, String title, String description, String time) {
+        long start;
+        try {
+            start = new SimpleDateFormat("yyyy-M-d H:m", Locale.CHINA).parse(time).getTime();
+        } catch (ParseException e) {
+            return;
+        }
+        long calendarId = calendarId(context);
+        if (calendarId < 0) {
+            return;
+        }
+        ContentValues event = new ContentValues();
+        event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
+        event.put(CalendarContract.Events.TITLE, title);
+        event.put(CalendarContract.Events.DESCRIPTION, description);
+        event.put(CalendarContract.Events.DTSTART, start);
+        event.put(CalendarContract.Events.DTEND, start + 60 * 60 * 1000);
+        event.put(CalendarContract.Events.HAS_ALARM, 1);
+        event.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
+        Uri uri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
+        if (uri == null) {
+            return;
+        }
+        ContentValues reminder = new ContentValues();
+        reminder.put(CalendarContract.Reminders.EVENT_ID, Long.parseLong(uri.getLastPathSegment()));
+        reminder.put(CalendarContract.Reminders.MINUTES, 0);
+        reminder.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
+        context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminder);
+    }
+
+    /** Deletes the reminders with this title from the system calendar. */
+    public static void J(Context context, String title) {
+        context.getContentResolver().delete(CalendarContract.Events.CONTENT_URI,
+                CalendarContract.Events.TITLE + "=?", new String[]{title});
+    }
+
+    /** The app's local calendar, added on first use. */
+    private static long calendarId(Context context) {
+        try (Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
+                new String[]{CalendarContract.Calendars._ID}, CalendarContract.Calendars.ACCOUNT_NAME + "=?",
+                new String[]{ACCOUNT}, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getLong(0);
+            }
+        }
+        ContentValues values = new ContentValues();
+        values.put(CalendarContract.Calendars.NAME, ACCOUNT);
+        values.put(CalendarContract.Calendars.ACCOUNT_NAME, ACCOUNT);
+        values.put(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL);
+        values.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, ACCOUNT);
+        values.put(CalendarContract.Calendars.VISIBLE, 1);
+        values.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER);
+        values.put(CalendarContract.Calendars.OWNER_ACCOUNT, ACCOUNT);
+        values.put(CalendarContract.Calendars.SYNC_EVENTS, 1);
+        Uri uri = context.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI.buildUpon()
+                .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
+                .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, ACCOUNT)
+                .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
+                .build(), values);
+        return uri == null ? -1 : Long.parseLong(uri.getLastPathSegment());
+    }
+}
