@@ -48,7 +48,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
                     SplashActivity splashActivity = splashDialogArgs2.activity;
                     // Even with zero delay the message is posted, so the splash flow continues
                     // after this click returns.
-                    splashActivity.handler.sendEmptyMessageDelayed(splashActivity.agreedMessage, 0L);
+                    splashActivity.handler.sendEmptyMessageDelayed(splashActivity.AGREED, 0L);
                     return;
                 }
                 return;

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.base.CommonBaseDialog;
-import com.galvibex.calendar.ui.fragment.RemoveEventCallback;
+import com.galvibex.calendar.ui.fragment.EventDialogCallback;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -124,9 +124,9 @@ public final class PrivacyLoadingDialog extends CommonBaseDialog {
 
     /**
      * Remove-event constructor. payload holds the callback that RemoveEventClickListener casts to
-     * RemoveEventCallback, and only this constructor supplies it.
+     * EventDialogCallback, and only this constructor supplies it.
      */
-    public PrivacyLoadingDialog(FragmentActivity fragmentActivity, RemoveEventCallback removeEventCallback) {
+    public PrivacyLoadingDialog(FragmentActivity fragmentActivity, EventDialogCallback removeEventCallback) {
         super(fragmentActivity);
         this.mode = 2;
         this.host = fragmentActivity;

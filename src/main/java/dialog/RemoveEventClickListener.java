@@ -7,7 +7,7 @@ import com.galvibex.calendar.bean.EventBean;
 import com.galvibex.calendar.databinding.FragmentWaitItemLayoutBinding;
 import com.galvibex.calendar.ui.fragment.BirthdayFragment;
 import com.galvibex.calendar.ui.fragment.CountDownDayFragment;
-import com.galvibex.calendar.ui.fragment.RemoveEventCallback;
+import com.galvibex.calendar.ui.fragment.EventDialogCallback;
 import com.galvibex.calendar.ui.fragment.WaitItemFragment;
 
 import app.almanac.EventAdapter;
@@ -40,9 +40,9 @@ public final class RemoveEventClickListener implements View.OnClickListener {
                 privacyLoadingDialog.dismiss();
                 Object obj = privacyLoadingDialog.payload;
                 if (obj != null) {
-                    RemoveEventCallback removeEventCallback = (RemoveEventCallback) obj;
-                    int type = removeEventCallback.type;
-                    EventBean eventBean = removeEventCallback.event;
+                    EventDialogCallback removeEventCallback = (EventDialogCallback) obj;
+                    int type = removeEventCallback.index;
+                    EventBean eventBean = removeEventCallback.eventBean;
                     BaseFragment baseFragment = removeEventCallback.fragment;
                     // arrayList stays null unless a DAO query runs, so an adapter with no DAO
                     // receives null.

@@ -15,12 +15,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         const val DEFAULT_VALUE:Int = 0
     }
     /**已同意服务协议时发送的消息标记*/
-    val AGREED=  1001
+    @JvmField val AGREED=  1001
     /**未同意服务协议时发送的消息标记*/
-    val NOTAGREED = 1002
-    var dialog: PrivacyLoadingDialog? = null
+    @JvmField val NOTAGREED = 1002
+    @JvmField var dialog: PrivacyLoadingDialog? = null
 
-    val handler = Handler(SplashMessageHandler(this))
+    @JvmField val handler = Handler(SplashMessageHandler(this))
 
     override fun initView() {
         // Mode 0 is MODE_PRIVATE. The stored count is one more than o0_2.P(this), and the check

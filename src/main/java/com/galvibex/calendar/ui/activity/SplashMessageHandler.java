@@ -24,10 +24,10 @@ public final class SplashMessageHandler implements Handler.Callback {
         int what = it.what;
         // Finishing after starting MainActivity keeps back navigation from returning to the splash
         // screen.
-        if (what == splashActivity.agreedMessage) {
+        if (what == splashActivity.AGREED) {
             splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
             splashActivity.finish();
-        } else if (what == splashActivity.notAgreedMessage) {
+        } else if (what == splashActivity.NOTAGREED) {
             (splashActivity.dialog = new PrivacyLoadingDialog(splashActivity, 1)).show();
             PrivacyLoadingDialog privacyLoadingDialog = splashActivity.dialog;
             o0_2.E(privacyLoadingDialog);
