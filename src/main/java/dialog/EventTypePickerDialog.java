@@ -23,9 +23,8 @@ public final class EventTypePickerDialog extends BaseBottomDialog {
     public EventTypePickerDialog(Context context, int i) {
         super(context);
         this.position = i;
-        // selectedIndex starts at 1 and is the value confirm reports. It is not derived from
-        // position.
-        this.selectedIndex = 1;
+        // selectedIndex starts at the opening type and is the value confirm reports.
+        this.selectedIndex = i;
     }
 
     /**
@@ -71,7 +70,7 @@ public final class EventTypePickerDialog extends BaseBottomDialog {
     public final void show() {
         // The wheel's data, default position and listener are set again on every show.
         super.show();
-        ArrayList list = new ArrayList(new kotlin.collections.g_2(new String[]{"倒数日", "生日", "代办"}));
+        ArrayList list = new ArrayList(java.util.Arrays.asList(new String[]{"倒数日", "生日", "代办"}));
         WheelView wheelView = (WheelView) findViewById(R.id.id_wheel_view);
         if (wheelView != null) {
             wheelView.setCyclicEnabled(false);

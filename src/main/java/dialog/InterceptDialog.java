@@ -24,7 +24,7 @@ public final class InterceptDialog extends BaseBottomDialog {
         if (lottieAnimationView != null) {
             // The animation view is looked up again on each dismiss and show. A layout without it
             // is skipped.
-            lottieAnimationView.f();
+            lottieAnimationView.cancelAnimation();
         }
     }
 
@@ -56,7 +56,7 @@ public final class InterceptDialog extends BaseBottomDialog {
         super.show();
         LottieAnimationView lottieAnimationView = (LottieAnimationView) findViewById(R.id.id_lottie_qieping);
         if (lottieAnimationView != null) {
-            lottieAnimationView.g();
+            lottieAnimationView.playAnimation();
         }
     }
 }

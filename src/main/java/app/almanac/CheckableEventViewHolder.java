@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galvibex.calendar.R$id;
+import com.galvibex.calendar.R;
 
 /**
  * Holder for a checkable event row. Each view is looked up once here so binding avoids repeated
@@ -21,12 +21,12 @@ public final class CheckableEventViewHolder extends RecyclerView.ViewHolder {
 
     public CheckableEventViewHolder(View view) {
         super(view);
-        this.checkBox = (CheckBox) view.findViewById(R$id.cb_event);
-        this.eventName = (TextView) view.findViewById(R$id.event_name);
-        TextView textView = (TextView) view.findViewById(R$id.tv_event_tip);
+        this.checkBox = (CheckBox) view.findViewById(R.id.cb_event);
+        this.eventName = (TextView) view.findViewById(R.id.event_name);
+        TextView textView = (TextView) view.findViewById(R.id.tv_event_tip);
         this.eventTipView = textView;
-        TextView textView2 = (TextView) view.findViewById(R$id.tv_event_time);
+        TextView textView2 = (TextView) view.findViewById(R.id.tv_event_time);
         this.eventTimeView = textView2;
-        this.deleteView = (TextView) view.findViewById(R$id.tv_del);
+        this.deleteView = (TextView) view.findViewById(R.id.tv_del);
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.compat.ColorCompat;
 import app.compat.ColorHolder;
 
-import com.galvibex.calendar.R$color;
+import com.galvibex.calendar.R;
 import com.galvibex.calendar.databinding.ViewSuitableDayInfoItemBinding;
 
 /**
@@ -25,10 +25,10 @@ public final class DayInfoItemViewHolder extends RecyclerView.ViewHolder {
         this.adapter = suitableDayInfoAdapter;
         this.binding = viewSuitableDayInfoItemBinding;
         Context context = suitableDayInfoAdapter.context;
-        int i = R$color.color_C70000;
+        int i = R.color.color_C70000;
         Object obj = ColorHolder.lock;
         // Rows flagged as weekend use this colour, all other rows black.
         this.weekendColor = ColorCompat.getColor(context, i);
-        this.weekdayColor = ColorCompat.getColor(suitableDayInfoAdapter.context, R$color.black);
+        this.weekdayColor = ColorCompat.getColor(suitableDayInfoAdapter.context, R.color.black);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galvibex.calendar.R$id;
+import com.galvibex.calendar.R;
 
 /**
  * Holds only the name and delete views of an event row; the other views are looked up but not
@@ -17,9 +17,9 @@ public final class EventViewHolder2 extends RecyclerView.ViewHolder {
 
     public EventViewHolder2(View view) {
         super(view);
-        this.eventName = (TextView) view.findViewById(R$id.event_name);
-        TextView textView = (TextView) view.findViewById(R$id.event_time);
-        TextView textView2 = (TextView) view.findViewById(R$id.event_day);
-        this.deleteView = (TextView) view.findViewById(R$id.tv_del);
+        this.eventName = (TextView) view.findViewById(R.id.event_name);
+        TextView textView = (TextView) view.findViewById(R.id.event_time);
+        TextView textView2 = (TextView) view.findViewById(R.id.event_day);
+        this.deleteView = (TextView) view.findViewById(R.id.tv_del);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.internal.o0_2;
-import com.galvibex.calendar.R$drawable;
+import com.galvibex.calendar.R;
 import com.galvibex.calendar.bean.NumberDayBean;
 import com.galvibex.calendar.databinding.ViewSuitableDayInfoItemBinding;
 import com.galvibex.calendar.databinding.ViewSuitableDayInfoTopBinding;
@@ -70,7 +70,7 @@ public final class SuitableDayInfoAdapter extends RecyclerView.Adapter {
             ViewSuitableDayInfoItemBinding viewSuitableDayInfoItemBinding = dayInfoItemViewHolder.binding;
             // The background depends only on highlightRed, so every row of one adapter gets the
             // same drawable.
-            viewSuitableDayInfoItemBinding.dayAfterText.setBackgroundResource(dayInfoItemViewHolder.adapter.highlightRed ? R$drawable.solid_bottom_left_round6_color_c70000 : R$drawable.solid_bottom_left_round6_color_000000);
+            viewSuitableDayInfoItemBinding.dayAfterText.setBackgroundResource(dayInfoItemViewHolder.adapter.highlightRed ? R.drawable.solid_bottom_left_round6_color_c70000 : R.drawable.solid_bottom_left_round6_color_000000);
             boolean isWeekend = o0_2.v(numberDayBean.getWeekend(), Boolean.TRUE);
             TextView textView = viewSuitableDayInfoItemBinding.suitableDayInfoWeekText;
             TextView textView2 = viewSuitableDayInfoItemBinding.suitableDayInfoYearMonthText;

@@ -39,8 +39,8 @@ public final class BottomSheetStateRunnable implements Runnable {
                 o0_2.E(view);
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
                 o0_2.G(behavior, "from(...)");
-                behavior.I(false);
-                behavior.K(3);
+                behavior.setHideable(false);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             }
             default: {
@@ -49,8 +49,8 @@ public final class BottomSheetStateRunnable implements Runnable {
                 o0_2.E(view);
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
                 o0_2.G(behavior, "from(...)");
-                behavior.I(true);
-                behavior.K(3);
+                behavior.setHideable(true);
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         }
     }

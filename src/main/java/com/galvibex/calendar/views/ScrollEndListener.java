@@ -7,13 +7,13 @@ import com.google.android.material.internal.o0_2;
 
 import java.util.ArrayList;
 
-import functions.Initializer;
+import kotlin.jvm.functions.Function0;
 
 public final class ScrollEndListener extends v0_2 {
     public final WheelPickerRecyclerView recyclerView;
-    public final Initializer callback;
+    public final Function0 callback;
 
-    public ScrollEndListener(WheelPickerRecyclerView recyclerView, Initializer callback) {
+    public ScrollEndListener(WheelPickerRecyclerView recyclerView, Function0 callback) {
         this.recyclerView = recyclerView;
         this.callback = callback;
     }
@@ -23,17 +23,13 @@ public final class ScrollEndListener extends v0_2 {
         o0_2.H(recyclerView, "recyclerView");
         // Acts only on state 0, the idle state.
         if (newState == 0) {
-            ArrayList scrollListeners;
             RecyclerView view = recyclerView;
-            scrollListeners = view.k0;
-            if (scrollListeners != null) {
-                // Removes itself so it fires once per scroll. It then syncs the position and runs
-                // the callback.
-                scrollListeners.remove(this);
-            }
+            // Removes itself so it fires once per scroll. It then syncs the position and runs
+            // the callback.
+            view.removeOnScrollListener(this);
 
             this.recyclerView.syncCurrentPosition();
-            Initializer onDone = this.callback;
+            Function0 onDone = this.callback;
             if (onDone != null) {
                 onDone.invoke();
             }

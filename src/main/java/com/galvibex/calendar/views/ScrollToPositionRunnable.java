@@ -2,12 +2,13 @@ package com.galvibex.calendar.views;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.r0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.recyclerview.widget.v0_2;
 
 import com.google.android.material.internal.o0_2;
 
-import functions.Initializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Brings the item at position to its snap point, then runs the callback.
@@ -16,9 +17,9 @@ public final class ScrollToPositionRunnable implements Runnable {
     public final WheelPickerRecyclerView recyclerView;
     public final int position;
     public final v0_2 listener;
-    public final Initializer callback;
+    public final Function0 callback;
 
-    public ScrollToPositionRunnable(WheelPickerRecyclerView recyclerView, int position, ScrollEndListener listener, Initializer callback) {
+    public ScrollToPositionRunnable(WheelPickerRecyclerView recyclerView, int position, ScrollEndListener listener, Function0 callback) {
         this.recyclerView = recyclerView;
         this.position = position;
         this.listener = listener;
@@ -27,21 +28,21 @@ public final class ScrollToPositionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int duration = WheelPickerRecyclerView.SMOOTH_SCROLL_DURATION;
+        int duration = WheelPickerRecyclerView.DEFAULT_VALUE;
         WheelPickerRecyclerView pickerView = this.recyclerView;
         o0_2.H(pickerView, "this$0");
         v0_2 scrollListener = this.listener;
         o0_2.H(scrollListener, "$listener");
-        r0_2 layoutManager = pickerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = pickerView.getLayoutManager();
         // With no layout manager, or no laid-out view for position, nothing scrolls and the
         // callback never runs.
         if (layoutManager != null) {
-            View targetView = layoutManager.r(this.position);
+            View targetView = layoutManager.findViewByPosition(this.position);
             if (targetView != null) {
-                int[] distances = pickerView.snapHelper.b(layoutManager, targetView);
+                int[] distances = pickerView.snapHelper.calculateDistanceToFinalSnap(layoutManager, targetView);
                 // Already aligned: the callback runs at once and the listener is not handed over.
                 if (distances[0] == 0 && distances[1] == 0) {
-                    Initializer onDone = this.callback;
+                    Function0 onDone = this.callback;
                     if (onDone != null) {
                         onDone.invoke();
                     }
@@ -50,8 +51,8 @@ public final class ScrollToPositionRunnable implements Runnable {
                     int dy = distances[1];
                     // The callback is left to the ScrollEndListener, which runs it once scrolling
                     // goes idle.
-                    pickerView.h(scrollListener);
-                    pickerView.f0(dx, dy, false);
+                    pickerView.addOnScrollListener(scrollListener);
+                    pickerView.smoothScrollBy(dx, dy);
                 }
             }
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.a1_2
 import androidx.recyclerview.widget.f0_2
-import androidx.recyclerview.widget.k_2
+import androidx.recyclerview.widget.SimpleItemAnimator
 import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.sin
@@ -23,7 +23,7 @@ class WheelPickerRecyclerView @JvmOverloads constructor(context: Context, attrs:
     private var lastCenterPosition : Int = 0
     private val camera = Camera()
     private val matrix = Matrix()
-    private val snapHelper = f0_2(1)
+    @JvmField val snapHelper = f0_2(1)
     private var scrollLayoutListener: ScrollOnLayoutListener? = null
     var currentPosition : Int = RecyclerView.NO_POSITION
         /**
@@ -45,14 +45,14 @@ class WheelPickerRecyclerView @JvmOverloads constructor(context: Context, attrs:
         }
     private var wheelListener: PickerMarkerC? = null
 
-    override fun S(state: Int) {
+    override fun onScrollStateChanged(state: Int) {
         // The selection is committed only once scrolling settles, not while it is still moving.
         if (state == RecyclerView.SCROLL_STATE_IDLE) {
             currentPosition = this.findCenterPosition()
         }
     }
 
-    override fun T() {
+    override fun onScrolled(dx: Int, dy: Int) {
         var centerPosition = findCenterPosition()
         if (centerPosition == RecyclerView.NO_POSITION) { return }
         // The first valid centre seeds currentPosition, so it stops being NO_POSITION once items
@@ -64,11 +64,11 @@ class WheelPickerRecyclerView @JvmOverloads constructor(context: Context, attrs:
         }
     }
 
-    override fun e0(position: Int) {
+    override fun scrollToPosition(position: Int) {
         scrollWithLayoutListener(position, null)
     }
 
-    override fun g0(position: Int) {
+    override fun smoothScrollToPosition(position: Int) {
         scrollWithEndListener(position, null)
     }
 
@@ -136,13 +136,13 @@ class WheelPickerRecyclerView @JvmOverloads constructor(context: Context, attrs:
         scrollLayoutListener = ScrollOnLayoutListener(this, position, completion)
         viewTreeObserver.addOnGlobalLayoutListener(scrollLayoutListener)
         // Remove the previous GlobalLayoutListener, and add a new listener for the current position.
-        super.e0(position)
+        super.scrollToPosition(position)
         // Call the system method directly to execute the scrolling action.
     }
 
     fun scrollWithEndListener(position: Int, completion: (() -> Unit)? = null) {
         val rs = ScrollEndListener(this, completion)
-        super.g0(position)
+        super.smoothScrollToPosition(position)
         // The runnable is posted, so it runs after the current frame's scroll request.
         post( ScrollToPositionRunnable(this, position, rs, completion))
     }
@@ -151,10 +151,10 @@ class WheelPickerRecyclerView @JvmOverloads constructor(context: Context, attrs:
     fun findCenterPosition() : Int {
         // Returns NO_POSITION unless a LinearLayoutManager is attached.
         val linearLayoutManager = this.layoutManager as? LinearLayoutManager ?: return RecyclerView.NO_POSITION
-        val firstVisiblePosition = linearLayoutManager.P0()
-        val lastVisiblePosition = linearLayoutManager.Q0()
+        val firstVisiblePosition = linearLayoutManager.findFirstVisibleItemPosition()
+        val lastVisiblePosition = linearLayoutManager.findLastVisibleItemPosition()
         for (i in firstVisiblePosition .. lastVisiblePosition) {
-            F(i)?.itemView?.apply {
+            findViewHolderForAdapterPosition(i)?.itemView?.apply {
                 val itemTop = top
                 val itemBottom = bottom
                 val viewCenterY = this@WheelPickerRecyclerView.height / 2
@@ -176,9 +176,7 @@ class WheelPickerRecyclerView @JvmOverloads constructor(context: Context, attrs:
         // Returns early without decorations. Otherwise a fresh layout is requested for the new
         // size.
         if(itemDecorationCount == 0) { return }
-        layoutManager?.c("Cannot invalidate item decorations during a scroll or layout")
-        N()
-        requestLayout()
+        invalidateItemDecorations()
     }
 
     override fun setAdapter(adapter: RecyclerView.Adapter<*>?) {
@@ -194,7 +192,7 @@ class WheelPickerRecyclerView @JvmOverloads constructor(context: Context, attrs:
                 LinearLayoutManager.VERTICAL,
                 false
         ).apply {
-            g1(true)
+            stackFromEnd = true
         }
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         snapHelper.a(this)
@@ -202,12 +200,12 @@ class WheelPickerRecyclerView @JvmOverloads constructor(context: Context, attrs:
         // resize it.
         overScrollMode = View.OVER_SCROLL_NEVER
         setHasFixedSize(true)
-        g(
+        addItemDecoration(
             ItemSpacingDecoration(2)
         )
         itemAnimator?.apply {
             when (this) {
-                is k_2 -> this.g = false
+                is SimpleItemAnimator -> this.supportsChangeAnimations = false
                 else -> {}
             }
         }

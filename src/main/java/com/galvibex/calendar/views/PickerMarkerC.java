@@ -1,0 +1,5 @@
+package com.galvibex.calendar.views;
+
+/** A picker that its wheel reports to. */
+public interface PickerMarkerC {
+}
