@@ -19,7 +19,7 @@ unpack() { # <aar dir> <classes dir>
         -e 's#<attr\s+format="[^"]*"\s+(name="android:)#<attr \1#g' {} + 2>/dev/null || true
       find "$d/res" -path '*/layout*/*.xml' -exec sed -i -e 's#="@id/#="@+id/#g' {} + 2>/dev/null || true
     fi
-    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -x 'META-INF/*' -d "$2"
+    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -x 'META-INF/*.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$2" 2>/dev/null || true
   done
 }
 unpack "$out/aar" "$out/classes"

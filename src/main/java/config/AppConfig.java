@@ -8,6 +8,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import com.galvibex.calendar.base.CommonBaseDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import com.google.android.material.internal.o0_2;
 
 import dialog.PermissionTipsDialog;
@@ -40,6 +44,20 @@ public final class AppConfig {
         dialog = new PermissionTipsDialog(context, 1);
         dialog.show();
         EasyPermissions.requestPermissions((Activity) context, "", LOCATION_REQUEST, permissions);
+    }
+
+    /** The city list (names and weather codes) that ships with the app. */
+    public String getCityJson(Context context) {
+        try (InputStream input = context.getAssets().open("city.json")) {
+            ByteArrayOutputStream output = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = input.read(buffer)) > 0; ) {
+                output.write(buffer, 0, n);
+            }
+            return output.toString("UTF-8");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The distribution channel named by the manifest's UMENG_CHANNEL meta-data. */

@@ -113,8 +113,8 @@ public final class RemoveEventClickListener implements View.OnClickListener {
                                 }
                                 eventAdapter4.setEvents(arrayList);
                             }
-                            ((FragmentWaitItemLayoutBinding) waitItemFragment.getBinding()).rvFinishedEvent.k0();
-                            ((FragmentWaitItemLayoutBinding) waitItemFragment.getBinding()).rvNotFinishedEvent.k0();
+                            ((FragmentWaitItemLayoutBinding) waitItemFragment.getBinding()).rvFinishedEvent.resetSlide();
+                            ((FragmentWaitItemLayoutBinding) waitItemFragment.getBinding()).rvNotFinishedEvent.resetSlide();
                             break;
                     }
                 }

@@ -3,6 +3,9 @@ package lunar;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Converts between solar and lunar dates and gives the lunar names, ganzhi and almanac values of
  * a date (over lunar-java). A negative lunar month is that leap month.
@@ -84,6 +87,27 @@ public class DateConverter {
     /** Index of the day's officer (建除十二神), 0 for 建. */
     public int shen12Index() {
         return java.util.Arrays.asList(com.nlf.calendar.util.LunarUtil.ZHI_XING).indexOf(lunar.getZhiXing()) - 1;
+    }
+
+    /**
+     * The day's almanac by the keys of the term explanations: yi, ji, jishen, xiongshen and pengzu
+     * hold space-separated lists.
+     */
+    public Map<String, String> almanacData() {
+        Map<String, String> data = new LinkedHashMap<>();
+        data.put("yi", String.join(" ", lunar.getDayYi()));
+        data.put("ji", String.join(" ", lunar.getDayJi()));
+        data.put("chongsha", lunar.getDayShengXiao() + "日冲" + lunar.getDayChongShengXiao() + "(" + lunar.getDayZhi()
+                + lunar.getDayChong() + "相冲)煞" + lunar.getDaySha());
+        data.put("zhishen", zhiShen());
+        data.put("wuxing", lunar.getDayNaYin());
+        data.put("jishen", String.join(" ", lunar.getDayJiShen()));
+        data.put("xiongshen", String.join(" ", lunar.getDayXiongSha()));
+        data.put("taishen", lunar.getDayPositionTai());
+        data.put("pengzu", lunar.getPengZuGan() + " " + lunar.getPengZuZhi());
+        data.put("chujian", lunar.getZhiXing());
+        data.put("xingxiu", xingxiuHead() + xingxiuMiddle() + xingxiuTail());
+        return data;
     }
 
     /** The day's lunar mansion as 宿 name, its element and its animal. */

@@ -59,20 +59,21 @@ class HourPickerSheet:d0.b_2,ObjectConstructor<Any?> {
         //get single instance
         @JvmStatic
         @Synchronized
-        fun getInstance(): HourPickerSheet? {
-            // Built once with the counter form; the synchronized getter keeps two threads from
-            // creating separate instances.
+        fun getInstance(): HourPickerSheet {
+            // Built once with the counter form and its database opened; the synchronized getter
+            // keeps two threads from creating separate instances.
             instance ?: run {
                 instance = HourPickerSheet(AppContextHolder(CalenderApp.instance))
+                instance!!.openDatabase()
             }
-           return instance
+           return instance!!
         }
     }
 
-    var contentView:Any? = null
-    var context:Any? = null
-    var helper:Any? = null
-    var database:Any? = null
+    @JvmField var contentView:Any? = null
+    @JvmField var context:Any? = null
+    @JvmField var helper:Any? = null
+    @JvmField var database:Any? = null
 
 
 

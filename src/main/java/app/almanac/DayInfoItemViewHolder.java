@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.compat.ColorCompat;
-import app.compat.ColorHolder;
+import compat.ColorCompat;
+import compat.ColorHolder;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.databinding.ViewSuitableDayInfoItemBinding;
@@ -26,7 +26,7 @@ public final class DayInfoItemViewHolder extends RecyclerView.ViewHolder {
         this.binding = viewSuitableDayInfoItemBinding;
         Context context = suitableDayInfoAdapter.context;
         int i = R.color.color_C70000;
-        Object obj = ColorHolder.lock;
+        Object obj = ColorHolder.LOCK;
         // Rows flagged as weekend use this colour, all other rows black.
         this.weekendColor = ColorCompat.getColor(context, i);
         this.weekdayColor = ColorCompat.getColor(suitableDayInfoAdapter.context, R.color.black);

@@ -7,13 +7,13 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.DialogHelper;
+import core.PermissionHelper;
 import app.core.EventDao;
 
 import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.bean.EventBean;
 import com.galvibex.calendar.ui.activity.CreateEventActivity;
-import com.galvibex.calendar.ui.fragment.EventActionCallback;
+import com.galvibex.calendar.ui.fragment.TipTimeCallback;
 import com.galvibex.calendar.ui.fragment.HomeFragment;
 import com.galvibex.calendar.ui.fragment.WaitItemFragment;
 
@@ -84,10 +84,10 @@ public final class EventActionListener2 implements View.OnClickListener {
             case 1:
                 HomeFragment homeFragment2 = (HomeFragment) eventAdapter.listener;
                 if (homeFragment2 != null) {
-                    DialogHelper dialogHelper = DialogHelper.getInstance();
+                    PermissionHelper dialogHelper = PermissionHelper.getInstance();
                     WaitItemFragment waitItemFragment2 = homeFragment2.waitItemFragment;
                     // The callback receives both the event and the fragment it belongs to.
-                    dialogHelper.show(waitItemFragment2.getActivity(), new EventActionCallback(eventBean, waitItemFragment2));
+                    dialogHelper.show(waitItemFragment2.getActivity(), new TipTimeCallback(eventBean, waitItemFragment2));
                     return;
                 }
                 return;

@@ -6,12 +6,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.j0_2;
 
 import com.galvibex.calendar.bean.EventBean;
-import com.galvibex.calendar.ui.fragment.BirthdayEventCallback;
-import com.galvibex.calendar.ui.fragment.WaitDayEventCallback;
-import com.galvibex.calendar.ui.fragment.WaitDayFragment;
+import com.galvibex.calendar.ui.fragment.HomeFragment;
+import com.galvibex.calendar.ui.fragment.WaitItemFragment;
 
     /**
-     * Action 0 deletes, 1 opens, and any other value opens the event through WaitDayFragment. The
+     * Action 0 deletes, 1 opens, and any other value opens the event through WaitItemFragment. The
      * position argument is not stored.
      */
     public final class EventClickListener implements View.OnClickListener {
@@ -34,27 +33,27 @@ import com.galvibex.calendar.ui.fragment.WaitDayFragment;
             case 0: {
                 // listener is read at click time and cast to the type this action expects, so it
                 // must match. A null listener does nothing.
-                BirthdayEventCallback callback = (BirthdayEventCallback) ((EventAdapter) eventAdapter).listener;
+                EventActionCallback callback = (EventActionCallback) ((EventAdapter) eventAdapter).listener;
                 if (callback != null) {
                     callback.onEventDelete(eventBean);
                 }
                 return;
             }
             case 1: {
-                BirthdayEventCallback callback = (BirthdayEventCallback) ((EventAdapter) eventAdapter).listener;
+                EventActionCallback callback = (EventActionCallback) ((EventAdapter) eventAdapter).listener;
                 if (callback != null) {
                     callback.onEventClick(eventBean);
                 }
                 return;
             }
             default: {
-                WaitDayEventCallback callback = (WaitDayEventCallback) ((EventAdapter) eventAdapter).listener;
+                HomeFragment callback = (HomeFragment) ((EventAdapter) eventAdapter).listener;
                 if (callback != null) {
-                    WaitDayFragment fragment = callback.fragment;
+                    WaitItemFragment fragment = callback.waitItemFragment;
                     // If h() returns null, no event is opened.
-                    FragmentActivity activity = fragment.h();
+                    FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        WaitDayFragment.openEvent(fragment, activity, eventBean);
+                        WaitItemFragment.showEventDialog(fragment, activity, eventBean);
                     }
                 }
                 return;

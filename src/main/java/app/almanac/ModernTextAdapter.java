@@ -41,14 +41,14 @@ public final class ModernTextAdapter extends j0_2 {
         o0_2.H(key, "key");
         o0_2.H(value, "value");
         ViewModernTextYiJiItemBinding binding = holder.binding;
-        TextView keyView = binding.keyText;
+        TextView keyView = binding.yiJiItemKey;
         Context holderContext = holder.adapter.context;
         int colorRes = highlighted ? R.color.color_C70000 : R.color.black;
         Object lock = ColorHolder.LOCK;
         keyView.setTextColor(ColorCompat.getColor(holderContext, colorRes));
         // An empty key hides the key view. Otherwise a colon is appended, e.g. "年" becomes "年:".
         boolean empty = TextUtils.isEmpty(key);
-        TextView keyTextView = binding.keyText;
+        TextView keyTextView = binding.yiJiItemKey;
         if (!empty) {
             keyTextView.setVisibility(0);
             // Keys containing "--" are shown without the trailing colon.
@@ -63,7 +63,7 @@ public final class ModernTextAdapter extends j0_2 {
         // An empty value hides the value view. Key and value visibility are independent, so a row
         // can show only one of them.
         boolean valueEmpty = TextUtils.isEmpty(value);
-        TextView valueTextView = binding.valueText;
+        TextView valueTextView = binding.yiJiItemValue;
         if (!valueEmpty) {
             valueTextView.setVisibility(0);
             valueTextView.setText(value);

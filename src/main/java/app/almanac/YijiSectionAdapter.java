@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.h1_2;
 import androidx.recyclerview.widget.j0_2;
 
 import app.input.ContentCommitter;
-import app.yiji.YijiSection;
 
 import com.galvibex.calendar.R;
+import com.galvibex.calendar.bean.SuitableDayBean;
 
 import java.util.ArrayList;
 
@@ -35,11 +35,11 @@ public final class YijiSectionAdapter extends j0_2 {
         this.listener = listener;
         // Insertion order fixes each section's position. It must match the switch in e: 0 hot, 1
         // life, 2 money, 3 build, 4 death.
-        this.sections.add(YijiSection.hotItems);
-        this.sections.add(YijiSection.lifeItems);
-        this.sections.add(YijiSection.moneyItems);
-        this.sections.add(YijiSection.buildItems);
-        this.sections.add(YijiSection.deathItems);
+        this.sections.add(SuitableDayBean.hot);
+        this.sections.add(SuitableDayBean.life);
+        this.sections.add(SuitableDayBean.money);
+        this.sections.add(SuitableDayBean.build);
+        this.sections.add(SuitableDayBean.death);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class YijiSectionAdapter extends j0_2 {
         yijiTitleHolder.title.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         // A new three-column grid and child adapter are built on every bind, so a reused row
         // always picks up the current showYi.
-        yijiTitleHolder.list.setLayoutManager(new GridLayoutManager(3));
+        yijiTitleHolder.list.setLayoutManager(new GridLayoutManager(this.activity, 3));
         // Each section must be an ArrayList, or this cast throws ClassCastException.
         YijiItemAdapter yijiItemAdapter = new YijiItemAdapter(this.activity, (ArrayList) this.sections.get(position), this.showYi);
         // The child's listener is set after construction and wraps this adapter.

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -196,6 +197,29 @@ public final class EventDao implements shared.Capability, com.google.gson.intern
 		}
 		Collections.reverse(arrayList);
 		return arrayList;
+	}
+
+	/** Every event: the countdowns, then the birthdays, then the to-dos. */
+	public final ArrayList selectAll() {
+		ArrayList arrayList = queryByType(1);
+		arrayList.addAll(queryByType(2));
+		arrayList.addAll(queryByType(3));
+		return arrayList;
+	}
+
+	/** Sets the date, reminder date and time and reminder flag of the event with this id. */
+	public final void updateEvent(String year, String month, String day, String tipMonth, String tipDay, String hour,
+			String minute, int tip, String id) {
+		ContentValues values = new ContentValues();
+		values.put("event_year_time", year);
+		values.put("event_month_time", month);
+		values.put("event_day_time", day);
+		values.put("event_tip_month_time", tipMonth);
+		values.put("event_tip_day_time", tipDay);
+		values.put("event_hour_time", hour);
+		values.put("event_min_time", minute);
+		values.put("event_tip", tip);
+		((SQLiteDatabase) this.secondary).update("calendarevent", values, "id=?", new String[] { id });
 	}
 
 	/**

@@ -90,7 +90,7 @@ public final class ContentCommitter implements ItemSelectedListener, ViewAction 
                 SuitableDayFragment suitableDayFragment = (SuitableDayFragment) this.target;
                 int unused = SuitableDayFragment.DEFAULT_INT;
                 o0_2.H(suitableDayFragment, "this$0");
-                Context context = suitableDayFragment.l();
+                Context context = suitableDayFragment.getContext();
                 // When l() returns null, the selection is dropped and no activity is started.
                 if (context != null) {
                     int unusedValue = SuitableDayInfoActivity.DEFAULT_VALUE;

@@ -12,9 +12,9 @@ data class SuitableDayBean(val resIcon: Int, val resTitle: Int, val items: List<
          * Items recur across groups. For example "动土" is in both hot and build, so an item does
          * not identify a single group.
          */
-        private val hot: ArrayList<String> =
+        @JvmField val hot: ArrayList<String> =
             arrayListOf("结婚", "搬家", "安床", "合婚订婚", "理发", "开业", "出行", "动土", "搬家")
-        private val life: ArrayList<String> = arrayListOf(
+        @JvmField val life: ArrayList<String> = arrayListOf(
             "买房",
             "会亲友",
             "房屋清洁",
@@ -40,11 +40,11 @@ data class SuitableDayBean(val resIcon: Int, val resTitle: Int, val items: List<
             "针灸",
             "打猎"
         )
-        private val money: ArrayList<String> =
+        @JvmField val money: ArrayList<String> =
             arrayListOf("签订合同", "交易", "纳财", "赴任", "出货财", "开仓")
-        private val build: ArrayList<String> =
+        @JvmField val build: ArrayList<String> =
             arrayListOf("装修", "动土", "破屋", "修造", "造仓", "补恒", "掘井", "铺路", "破土", "塞穴", "上梁", "筑堤")
-        private val death: ArrayList<String> =
+        @JvmField val death: ArrayList<String> =
             arrayListOf("沐浴", "祈福", "安葬", "祭祀", "成人礼", "迁坟", "求子")
 
         /**

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.almanac.ModernTextAdapter
+import com.galvibex.calendar.bean.ModernTextBean
 import com.galvibex.calendar.databinding.ViewModernTextItemBinding
 
 class ModernTextItemView : ConstraintLayout {
@@ -17,9 +18,9 @@ class ModernTextItemView : ConstraintLayout {
     }
 
     /**
-     * A null or empty desc hides the description line. infos is handed to the adapter as is.
+     * A null or empty desc hides the description line. infos is copied into the adapter's list.
      */
-    fun bindData(title : String?, desc: String?, infos : ArrayList<String>?) {
+    fun bindData(title : String?, desc: String?, infos : MutableList<ModernTextBean>?) {
         val binding = this.binding
         binding.modernItemTitle.text = title
         if (!desc.isNullOrEmpty()) {
@@ -33,7 +34,7 @@ class ModernTextItemView : ConstraintLayout {
         val layout = LinearLayoutManager(context)
         layout.orientation = RecyclerView.VERTICAL
         binding.modernItemChild.layoutManager = layout
-        binding.modernItemChild.adapter = ModernTextAdapter(context, infos, false)
-        binding.modernItemChild.g(ItemSpacingDecoration(0))
+        binding.modernItemChild.adapter = ModernTextAdapter(context, infos?.let { ArrayList(it) }, false)
+        binding.modernItemChild.addItemDecoration(ItemSpacingDecoration(0))
     }
 }

@@ -18,13 +18,13 @@ import com.galvibex.calendar.databinding.PickerActionSheetContentBinding
 
 abstract class PickerActionSheet(val context: Context) {
 
-    val binding = PickerActionSheetContentBinding.inflate(LayoutInflater.from(context), null, false)
+    @JvmField val binding = PickerActionSheetContentBinding.inflate(LayoutInflater.from(context), null, false)
     /**
      * Width MATCH_PARENT, height WRAP_CONTENT; focusable so the sheet takes focus and key events
      * while shown.
      */
-    val popupWindow = PopupWindow(binding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
-    var contentView:View ?= null
+    @JvmField val popupWindow = PopupWindow(binding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+    @JvmField var contentView:View ?= null
 
     init {
         popupWindow.animationStyle = R.style.WheelSheetTranslate

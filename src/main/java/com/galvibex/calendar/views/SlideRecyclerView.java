@@ -116,7 +116,7 @@ public class SlideRecyclerView extends RecyclerView {
                 downY = y;
                 int position = -1;
                 if (getLayoutManager() != null) {
-                    int frontPosition = ((LinearLayoutManager) getLayoutManager()).P0();
+                    int frontPosition = ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition();
                     if (hitRect == null) {
                         hitRect = new Rect();
                     }
@@ -139,7 +139,7 @@ public class SlideRecyclerView extends RecyclerView {
                     final ViewGroup oldSlidingGroup = slidingGroup;
                     // Converts the position back to a child index. A previously opened row is
                     // snapped closed when a different row is touched.
-                    slidingGroup = (ViewGroup) getChildAt(slidingPosition - ((LinearLayoutManager) getLayoutManager()).P0());
+                    slidingGroup = (ViewGroup) getChildAt(slidingPosition - ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition());
                     if (oldSlidingGroup != null && slidingGroup != oldSlidingGroup && oldSlidingGroup.getScrollX() != 0) {
                         oldSlidingGroup.scrollTo(0, 0);
                     }

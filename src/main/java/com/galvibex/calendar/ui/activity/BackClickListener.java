@@ -26,7 +26,7 @@ public final class BackClickListener implements View.OnClickListener {
             case 0:
                 {
                     ComponentActivity hourListActivity = (HourListActivity) this.activity;
-                    int i = HourListActivity.DEFAULT_STATE;
+                    int i = HourListActivity.BASE_INDEX;
                     o0_2.H(hourListActivity, "this$0");
                     hourListActivity.onBackPressed();
                     return;

@@ -46,8 +46,8 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
     var isNewCreate: Boolean = true
     var dbHelper: EventDao? = null
     var editingEvent: EventBean? = null
-    val calendarDate: CalendarDate = CalendarDate()
-    var eventType: Int = 1
+    @JvmField val calendarDate: CalendarDate = CalendarDate()
+    @JvmField var eventType: Int = 1
     /**
      * The date defaults to now. month is 1-based: the picker's month is stored as m + 1.
      */
@@ -61,7 +61,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
     var tipDay: Int = day
     var hour: Int = calendarDate.hour
     var minute: Int = calendarDate.minute
-    var loadingDialog: PrivacyLoadingDialog? = null
+    @JvmField var loadingDialog: PrivacyLoadingDialog? = null
 
     init {
         Handler(Handler.Callback { false })
@@ -74,7 +74,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
                 Resources.getSystem().getIdentifier("status_bar_height", "dimen", "android")
             )
 
-        val database: SQLiteDatabase = HourPickerSheet.getInstance().database
+        val database: SQLiteDatabase = HourPickerSheet.getInstance().database as SQLiteDatabase
         // The DAO wraps the database held by the HourPickerSheet instance.
         dbHelper = EventDao(database, this, 11)
         eventType = this.intent.getIntExtra("addEventType", 1)
@@ -113,7 +113,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
             val eventId = this.intent.getIntExtra("eventId", 0)
             editingEvent = dbHelper?.let {
                 try {
-                    val cursor = (it.database as SQLiteDatabase)
+                    val cursor = (it.secondary as SQLiteDatabase)
                         .rawQuery("select * from calendarevent where id = ?", arrayOf("" + eventId))
                     if (cursor.moveToFirst()) {
                         val bean = EventBean()
@@ -214,7 +214,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
             datePickerViewHolder.binding.okButton.setOnClickListener(
                 PickerConfirmClickListener(
                     datePickerViewHolder,
-                    { y, m, d ->
+                    { y: Int, m: Int, d: Int ->
                         year = y
                         day = d
                         // The picker month is 0-based. For example, m = 2 is stored as month 3.
@@ -267,15 +267,15 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
             hourPickerView1?.setMaxDate(null)
             hourPickerView1?.post {
                 // Seeded with the event's month and day.
-                hourPickerView1.setSelectedChalendarDate(
+                hourPickerView1.setSelectedCalendarDate(
                     CalendarDate(month, day, year, hour, minute)
                 )
             }
-            val sheetHourContentBinding = dataHourPickerSheet.binding as PickerActionSheetHourContentBinding
+            val sheetHourContentBinding = dataHourPickerSheet.database as PickerActionSheetHourContentBinding
             sheetHourContentBinding.okButton.setOnClickListener(
                 PickerConfirmClickListener(
                     dataHourPickerSheet,
-                    { y, m, d, hour, minute ->
+                    { y: Int, m: Int, d: Int, hour: Int, minute: Int ->
                         year = y
                         tipDay = d
                         tipMonth = m + 1
@@ -369,7 +369,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
                             values.put("event_hour_time", event.eventHourTime)
                             values.put("event_min_time", event.eventMinTime)
                             values.put("event_tip", event.eventTip)
-                            (dao.database as SQLiteDatabase)
+                            (dao.secondary as SQLiteDatabase)
                                 .update("calendarevent", values, "id=?", arrayOf(event.id.toString()))
                         }
                     }

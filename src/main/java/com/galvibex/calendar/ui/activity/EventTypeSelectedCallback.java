@@ -3,7 +3,7 @@ package com.galvibex.calendar.ui.activity;
 import com.galvibex.calendar.databinding.ActivityCreateEventBinding;
 
 import callback.IntValueCallback;
-import common.UnitInstance;
+import kotlin.Unit;
 
 public final class EventTypeSelectedCallback implements IntValueCallback {
     public final CreateEventActivity activity;
@@ -27,6 +27,6 @@ public final class EventTypeSelectedCallback implements IntValueCallback {
                 ((ActivityCreateEventBinding) this.activity.getBinding()).tvEventType.setText("代办");
                 break;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

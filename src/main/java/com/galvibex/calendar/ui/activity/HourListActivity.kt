@@ -25,7 +25,7 @@ class HourListActivity : BaseActivity<ActiHourListBinding>() {
 
     private var adapter: HourListAdapter? = null
 
-    private companion object {
+    companion object {
         const val BASE_INDEX = 0
     }
 
@@ -86,7 +86,7 @@ class HourListActivity : BaseActivity<ActiHourListBinding>() {
                 val timeGodLuck = dateConverter.timeTianShenLuck.trim { it <= ' ' }
                 // Column index of the block, 0..11: i = 2 gives 1, i = 22 gives 11. It picks the
                 // matching Yi/Ji column pair, split on "-" into two parts.
-                val YiIndexByBean = getIndexByBean(this, if (i > BASE_INDEX) ceil(i / 2.0).toInt() else BASE_INDEX)
+                val YiIndexByBean = getIndexByBean(if (i > BASE_INDEX) ceil(i / 2.0).toInt() else BASE_INDEX)
                 DebugLog.log("ceshi :${if (i > BASE_INDEX) ceil(i / 2.0).toInt() else BASE_INDEX}")
                 val yiContainer = YiIndexByBean.split("-")
                 val isBad = timeGodLuck == "凶"

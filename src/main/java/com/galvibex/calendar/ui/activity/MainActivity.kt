@@ -38,7 +38,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), PermissionCallbacks {
     private val calendarDate = CalendarDate()
     private val handler = Handler(Looper.getMainLooper())
     private var currentFragment: BaseFragment<*>? = null
-    private var backPressed = false
+    var backPressed = false
 
     private companion object {
         const val DEFAULT_STATE = 0
@@ -172,6 +172,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), PermissionCallbacks {
                             eventBeans.add(lover)
                         } while (cursorA.moveToNext())
                     }
+                    false -> {}
                 }
 
             } catch (e1: java.lang.Exception) {
@@ -179,7 +180,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), PermissionCallbacks {
             }
 
             if (eventBeans.size == 0) {
-                eventDas.insert(EventBean("元旦", (calendarDate.month + 1).toString(), "1", "1", "1", "1", "12", "0", 1, 0, 0))
+                eventDas.insert(EventBean("元旦", (calendarDate.year + 1).toString(), "1", "1", "1", "1", "12", "0", 1, 0, 0))
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.galvibex.calendar.ui.activity
 
-import adapter.ModernTextTabAdapter
+import app.almanac.TabAdapter as ModernTextTabAdapter
 import android.content.res.Resources
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,7 +10,7 @@ import com.galvibex.calendar.R
 import com.galvibex.calendar.base.BaseActivity
 import com.galvibex.calendar.bean.ModernTextBean
 import com.galvibex.calendar.databinding.ActiModernTextBinding
-import database.DatabaseHolder
+import db.DatabaseHolder
 
 /**
  * Detail screen for one day's almanac fields. The tab list on the left scrolls the ScrollView to
@@ -44,17 +44,17 @@ class ModernTextActivity : BaseActivity<ActiModernTextBinding>() {
         binding.space.layoutParams.height =
             Resources.getSystem().getDimensionPixelSize(Resources.getSystem().getIdentifier("status_bar_height","dimen","android"))
 
-        binding.modernTextScroll.setOnScrollChangeListener(ModernTextScrollChangeListener(this))
+        binding.modernTextScroll.setOnScrollChangeListener(ModernTextScrollListener(this))
 
         // 标签
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.modernTextTabRecycler.layoutManager = linearLayoutManager
         val tabAdapter = ModernTextTabAdapter(
-            context = this,
-            list = tabTitles,
-            selectedIndex = selectedIndex,
-            onItemClick = { index ->
+            this,
+            tabTitles,
+            selectedIndex,
+            { index -> index as Int
                 tabClicked = true
                 val adapter = binding.modernTextTabRecycler.adapter as ModernTextTabAdapter
                 if (index != adapter.selectedIndex) {
@@ -124,12 +124,12 @@ class ModernTextActivity : BaseActivity<ActiModernTextBinding>() {
             } else {
                 null
             }
-            binding.idModernChongShaView.bindContent("冲煞", chongshaString, afterChongshaString ?: "")
+            binding.chongShaView.bindContent("冲煞", chongshaString, afterChongshaString ?: "")
 
             // 值神
             val zhishenList = DatabaseHolder.queryDescriptions(arrayListOf(map["zhishen"] ?: ""))
                 .map { entry -> ModernTextBean(entry.key, entry.value) }
-            binding.idModernZhiShenView.bindContent(
+            binding.zhiShenView.bindContent(
                 "值神",
                 if (zhishenList.isNotEmpty()) zhishenList[0].key else "--",
                 if (zhishenList.isNotEmpty()) zhishenList[0].value else "",
@@ -139,7 +139,7 @@ class ModernTextActivity : BaseActivity<ActiModernTextBinding>() {
             // 五行
             val wuxingList = DatabaseHolder.queryDescriptions(arrayListOf(map["wuxing"] ?: ""))
                 .map { entry -> ModernTextBean(entry.key, entry.value) }.toMutableList()
-            binding.idModernWuXingView.bindContent(
+            binding.wuXingView.bindContent(
                 "五行",
                 if (wuxingList.isNotEmpty()) wuxingList[0].key else "--",
                 if (wuxingList.isNotEmpty()) wuxingList[0].value else "",
@@ -174,7 +174,7 @@ class ModernTextActivity : BaseActivity<ActiModernTextBinding>() {
                     .map { entry -> ModernTextBean(entry.key, entry.value) }
                     .toMutableList()
 
-            binding.idModernTaiShenView.bindContent(
+            binding.taiShenView.bindContent(
                 "胎神",
                 if (taishenList.size > 0) taishenList[0].key else "--",
                 if (taishenList.size > 0) taishenList[0].value else "", getString(R.string.taishen_desc)
@@ -205,7 +205,7 @@ class ModernTextActivity : BaseActivity<ActiModernTextBinding>() {
                     text2 = pengzuList[0].value
                 }
             }
-            binding.idModernPengZuView.bindContent(
+            binding.pengZuView.bindContent(
                 "彭祖", text1, text2, getString(R.string.pengzu_desc),
                 text3, text4
             )
@@ -213,7 +213,7 @@ class ModernTextActivity : BaseActivity<ActiModernTextBinding>() {
             // 建除
             val jianchuList = DatabaseHolder.queryDescriptions(arrayListOf(map["chujian"] ?: ""))
                 .map { entry -> ModernTextBean(entry.key, entry.value) }.toMutableList()
-            binding.idModernChuJianView.bindContent(
+            binding.chuJianView.bindContent(
                 "建除",
                 if (jianchuList.size > 0) jianchuList[0].key else "--",
                 if (jianchuList.size > 0) jianchuList[0].value else "", getString(R.string.jianchu_desc)
@@ -223,16 +223,16 @@ class ModernTextActivity : BaseActivity<ActiModernTextBinding>() {
             val xingxiuList = DatabaseHolder.queryDescriptions(arrayListOf(map["xingxiu"] ?: ""))
                 .map { entry -> ModernTextBean(entry.key, entry.value) }.toMutableList()
             // Marked as the final section.
-            binding.idModernXingXiuView.bindContent(
+            binding.xingXiuView.bindContent(
                 "星宿",
                 if (xingxiuList.size > 0) xingxiuList[0].key else "--",
                 if (xingxiuList.size > 0) xingxiuList[0].value else "", getString(R.string.xingxiu_desc),
-                isLast = true
+                hideBottomSpace = true
             )
             if (selectedIndex != DEFAULT_INDEX) {
                 // Runs only when opened at a non-default tab. The 500 ms delay lets it run after
                 // the sections above have been bound.
-                binding.modernTextScroll.postDelayed(ModernTextScrollTask(this, 1), 500)
+                binding.modernTextScroll.postDelayed(ModernTextTask(this, 1), 500)
             }
         }
 

@@ -2,17 +2,17 @@ package com.galvibex.calendar.ui.activity
 
 import android.widget.LinearLayout
 import androidx.core.widget.NestedScrollView
-import adapter.ModernTextTabAdapter
+import app.almanac.TabAdapter as ModernTextTabAdapter
 import app.core.DebugLog
 
 /**
  * Highlights the tab whose section contains the current scroll position. Tab i must match child i
  * of the scroll view's LinearLayout.
  */
-class ModernTextScrollListener(val activity: ModernTextActivity) : androidx.core.widget.l_2 {
-    override fun j(
-        view: NestedScrollView,
-        scrollY: Int,
+class ModernTextScrollListener(val activity: ModernTextActivity) : NestedScrollView.OnScrollChangeListener {
+    override fun onScrollChange(
+        view: NestedScrollView, scrollX: Int,
+        scrollY: Int, oldScrollX: Int, oldScrollY: Int
     ) {
         // Skipped while a tab-triggered scroll runs, so its in-between positions do not change the
         // selection.

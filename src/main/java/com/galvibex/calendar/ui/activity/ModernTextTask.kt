@@ -1,12 +1,12 @@
 package com.galvibex.calendar.ui.activity
 
 import android.widget.LinearLayout
-import adapter.ModernTextTabAdapter
+import app.almanac.TabAdapter as ModernTextTabAdapter
 import com.galvibex.calendar.base.BaseActivity
 
 /**
  * Action 0 or 2 clears tabClicked, and 1 scrolls to the selected tab. Any other value clears
- * MainActivity.isPending, so the activity must match the action or the cast throws.
+ * MainActivity.backPressed, so the activity must match the action or the cast throws.
  */
 class ModernTextTask(val activity: BaseActivity<*>, val action: Int) : Runnable {
     override fun run() {
@@ -29,13 +29,13 @@ class ModernTextTask(val activity: BaseActivity<*>, val action: Int) : Runnable 
                     0 - activity.binding.modernTextScroll.scrollX
                 val dy =
                     lim.getChildAt(activity.selectedIndex).top - activity.binding.modernTextScroll.scrollY
-                activity.binding.modernTextScroll.t(dx, dy, false)
+                activity.binding.modernTextScroll.smoothScrollBy(dx, dy)
                 // tabClicked stays set for 300 ms so the scroll listener does not reselect tabs
                 // during this scroll.
                 activity.binding.modernTextScroll.postDelayed(ModernTextTask(activity, 2), 300)
             }
             2 -> (activity as ModernTextActivity).tabClicked = false
-            else -> (activity as MainActivity).isPending = false
+            else -> (activity as MainActivity).backPressed = false
         }
     }
 }

@@ -10,21 +10,21 @@ import com.galvibex.calendar.ui.fragment.WaitItemFragment;
 import com.galvibex.calendar.views.DateHourPickerView;
 import com.galvibex.calendar.views.DatePickerView;
 import com.galvibex.calendar.views.DatePickerViewHolder;
-import com.galvibex.calendar.views.PickerPopup;
+import com.galvibex.calendar.views.PickerActionSheet;
 
-import callback.DateSelectedCallback;
-import callback.DateTimeSelectedCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import lunar.CalendarDate;
 import lunar.DateConverter;
 import lunar.LunarYearInfo;
 import picker.HourPickerSheet;
 
 /**
- * The three objects must match type. Type 0 takes (HourPickerSheet, DateTimeSelectedCallback,
- * CreateEventActivity). Type 1 takes (DatePickerViewHolder, DateSelectedCallback,
+ * The three objects must match type. Type 0 takes (HourPickerSheet, Function5,
+ * CreateEventActivity). Type 1 takes (DatePickerViewHolder, Function3,
  * CreateEventActivity). Type 2 takes (DatePickerViewHolder, CalendarFragment,
- * DateSelectedCallback), with a different order. Any other type takes (HourPickerSheet,
- * DateTimeSelectedCallback, CalendarDate). A mismatch throws ClassCastException on click.
+ * Function3), with a different order. Any other type takes (HourPickerSheet,
+ * Function5, CalendarDate). A mismatch throws ClassCastException on click.
  */
 public final class PickerConfirmClickListener implements View.OnClickListener {
     public final int type;
@@ -47,7 +47,7 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
             case 0:
                 {
                     HourPickerSheet hourPickerSheet = (HourPickerSheet) this.picker;
-                    DateTimeSelectedCallback dateTimeSelectedCallback = (DateTimeSelectedCallback) this.second;
+                    Function5 dateTimeSelectedCallback = (Function5) this.second;
                     CreateEventActivity createEventActivity = (CreateEventActivity) this.third;
                     int i = CreateEventActivity.NONE;
                     o0_2.H(hourPickerSheet, "$picker");
@@ -65,7 +65,7 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
                             // one.
                             if (dateHourPickerView.getMonth() == -1) {
                                 Integer year = dateHourPickerView.getYear();
-                                CalendarDate calendarDate = createEventActivity.defaults;
+                                CalendarDate calendarDate = createEventActivity.calendarDate;
                                 o0_2.E(calendarDate);
                                 dateTimeSelectedCallback.invoke(year, calendarDate.month - 1, dateHourPickerView.getDay(),
                                         dateHourPickerView.getHour(), dateHourPickerView.getMinute());
@@ -114,8 +114,8 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    PickerPopup datePickerViewHolder = (DatePickerViewHolder) this.picker;
-                    DateSelectedCallback dateSelectedCallback = (DateSelectedCallback) this.second;
+                    PickerActionSheet datePickerViewHolder = (DatePickerViewHolder) this.picker;
+                    Function3 dateSelectedCallback = (Function3) this.second;
                     CreateEventActivity createEventActivity = (CreateEventActivity) this.third;
                     int i = CreateEventActivity.NONE;
                     o0_2.H(datePickerViewHolder, "$picker");
@@ -130,7 +130,7 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
                             // and the callback expects the 0-based form that getMonth() gives.
                             if (datePickerView.getMonth() == -1) {
                                 Integer year = datePickerView.getYear();
-                                CalendarDate calendarDate = createEventActivity.defaults;
+                                CalendarDate calendarDate = createEventActivity.calendarDate;
                                 o0_2.E(calendarDate);
                                 dateSelectedCallback.invoke(year, calendarDate.month - 1, datePickerView.getDay());
                             } else {
@@ -173,9 +173,9 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    PickerPopup datePickerViewHolder = (DatePickerViewHolder) this.picker;
+                    PickerActionSheet datePickerViewHolder = (DatePickerViewHolder) this.picker;
                     CalendarFragment calendarFragment = (CalendarFragment) this.second;
-                    DateSelectedCallback completion = (DateSelectedCallback) this.third;
+                    Function3 completion = (Function3) this.third;
                     int i = CalendarFragment.DEFAULT_INT;
                     o0_2.H(datePickerViewHolder, "$picker");
                     o0_2.H(calendarFragment, "this$0");
@@ -238,7 +238,7 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
             default:
                 {
                     HourPickerSheet hourPickerSheet = (HourPickerSheet) this.picker;
-                    DateTimeSelectedCallback completion = (DateTimeSelectedCallback) this.second;
+                    Function5 completion = (Function5) this.second;
                     CalendarDate nowData = (CalendarDate) this.third;
                     int i = WaitItemFragment.DEFAULT_INT;
                     o0_2.H(hourPickerSheet, "$picker");

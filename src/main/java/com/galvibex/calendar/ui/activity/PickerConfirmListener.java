@@ -10,7 +10,7 @@ import com.galvibex.calendar.views.PickerActionSheet;
 import lunar.CalendarDate;
 import lunar.DateConverter;
 import lunar.LunarYearInfo;
-import callback.DateSelectedCallback;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Confirm-button handler for a PickerActionSheet holding a DatePickerView. Both branches of the
@@ -20,7 +20,7 @@ import callback.DateSelectedCallback;
 public final class PickerConfirmListener implements View.OnClickListener {
 
     public final int mode;
-    public final DateSelectedCallback completion;
+    public final Function3 completion;
     public final PickerActionSheet picker;
     /**
      * Zero-based month used when the picker reports month -1 in solar mode. AlmanacClickListener
@@ -28,7 +28,7 @@ public final class PickerConfirmListener implements View.OnClickListener {
      */
     public final int month;
 
-    public PickerConfirmListener(PickerActionSheet pickerActionSheet, DateSelectedCallback dateSelectedCallback, int i, int i2) {
+    public PickerConfirmListener(PickerActionSheet pickerActionSheet, Function3 dateSelectedCallback, int i, int i2) {
         this.mode = i2;
         this.picker = pickerActionSheet;
         this.completion = dateSelectedCallback;
@@ -48,7 +48,7 @@ public final class PickerConfirmListener implements View.OnClickListener {
                     View view = this.picker.contentView;
                     o0_2.E(view);
                     boolean dayType = ((DatePickerView) view).getDayType();
-                    DateSelectedCallback dateCallback = this.completion;
+                    Function3 dateCallback = this.completion;
                     int month = this.month;
                     // true means the picker shows solar dates, which are passed on unchanged.
                     if (dayType) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.views.DatePickerView;
 import com.galvibex.calendar.views.DatePickerViewHolder;
-import com.galvibex.calendar.views.PickerPopup;
+import com.galvibex.calendar.views.PickerActionSheet;
 
 /**
  * Switches the popup's date picker between its two day types and updates the date button to match.
@@ -22,7 +22,7 @@ public final class PickerRefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        PickerPopup holder = this.picker;
+        PickerActionSheet holder = this.picker;
         switch (this.type) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package com.galvibex.calendar.ui.activity
 
 import android.content.res.Resources
 import android.view.View
-import adapter.YijiAllDataAdapter
+import app.almanac.YijiSectionAdapter as YijiAllDataAdapter
 import com.galvibex.calendar.base.BaseActivity
 import com.galvibex.calendar.databinding.ActivitySuitableDayBinding
 import com.galvibex.calendar.databinding.FragSuitableDayBinding

@@ -21,23 +21,23 @@ import com.galvibex.calendar.views.DatePickerViewHolder
 import java.util.Calendar
 
 class SuitableDayInfoActivity : BaseActivity<ActiSuitableDayInfoBinding>() {
-    var isWeekend: Boolean = false
+    @JvmField var isWeekend: Boolean = false
 
     /** RecyclerView 显示adapter */
-    var adapter: SuitableDayInfoAdapter? = null
+    @JvmField var adapter: SuitableDayInfoAdapter? = null
 
-    var currentDate: String = "" // 默认从当前开始
+    @JvmField var currentDate: String = "" // 默认从当前开始
 
-    var endDate: String = ""
+    @JvmField var endDate: String = ""
     /**
      * 列表显示的日期数据
      */
-    val displayList: ArrayList<String> = ArrayList()
+    @JvmField val displayList: ArrayList<NumberDayBean> = ArrayList()
 
     /**
      * 按条件查询到的日期数据
      */
-    val dataList: ArrayList<String> = ArrayList()
+    @JvmField val dataList: ArrayList<NumberDayBean> = ArrayList()
 
     companion object{
         const val DEFAULT_VALUE:Int = 0
@@ -113,8 +113,8 @@ class SuitableDayInfoActivity : BaseActivity<ActiSuitableDayInfoBinding>() {
             binding.weekSelImage.setImageResource(R.mipmap.btn_weekend_h)
         }
 
-        val layoutManager = LinearLayoutManager(1)
-        layoutManager.f1(1)
+        val layoutManager = LinearLayoutManager(this)
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.suitableDayInfoRecycler.layoutManager = layoutManager
 
         val title = getItemStr() + ": " + content
@@ -138,25 +138,17 @@ class SuitableDayInfoActivity : BaseActivity<ActiSuitableDayInfoBinding>() {
             finish()
         }
 
-        binding.weekSelImage.setOnClickListener{
-            // This only swaps the icon. The same flag picks the initial icon above.
-            isWeekend = !isWeekend
-            if(isWeekend){
-                binding.weekSelImage.setImageResource(R.mipmap.btn_weekend_o)
-            }else{
-                binding.weekSelImage.setImageResource(R.mipmap.btn_weekend_h)
-            }
-        }
+        // Swaps the icon and shows only the weekend days, or all again.
+        binding.weekSelImage.setOnClickListener(SuitableDayInfoClickListener(this, 1))
 
         binding.startDateLayout.setOnClickListener{
             // The month goes in zero-based. The listeners add one back before formatting.
-            showDatePicker(currentDate.split("-")[0].toInt(), n0_2.j(currentDate) - 1, n0_2.l(
-                currentDate
-            ), SuitableDayInfoStartDateListener(this))
+            showDatePicker(currentDate.split("-")[0].toInt(), n0_2.j(currentDate) - 1, currentDate.split("-")[2].toInt(),
+                SuitableDayInfoStartDateListener(this))
         }
 
         binding.endDateLayout.setOnClickListener {
-            showDatePicker(endDate.split("-")[0].toInt(), n0_2.j(endDate) - 1, n0_2.l(endDate), SuitableDayInfoEndDateListener(this))
+            showDatePicker(endDate.split("-")[0].toInt(), n0_2.j(endDate) - 1, endDate.split("-")[2].toInt(), SuitableDayInfoEndDateListener(this))
         }
 
     }
@@ -179,29 +171,22 @@ class SuitableDayInfoActivity : BaseActivity<ActiSuitableDayInfoBinding>() {
         val dateSelectedHolder = DatePickerViewHolder(this)
 
 
-        dateSelectedHolder.attachToWindow(window)
+        dateSelectedHolder.showAtWindow(window)
 
-        dateSelectedHolder.pickerView?.setMode(DatePickerView.Mode.YEAR_MONTH_DAY)
-        dateSelectedHolder.pickerView?.let {
+        (dateSelectedHolder.contentView as DatePickerView?)?.setMode(DatePickerView.Mode.YEAR_MONTH_DAY)
+        (dateSelectedHolder.contentView as DatePickerView?)?.let {
             // Posted so the year, month and day are applied on a later UI-thread turn, after
             // attachToWindow has returned.
-            it.post(DatePickerSetRunnable(it, year = year, month = month, day = day))
+            it.post(DatePickerSetRunnable(it, year, month, day, 0))
         }
 
         /**用于最后返回时的数据设定*/
         val dateLeft = month
 
-        dateSelectedHolder.contentBinding.okButton.setOnClickListener(PickerConfirmListener(dateSelectedHolder,callback,dateLeft))
+        dateSelectedHolder.binding.okButton.setOnClickListener(PickerConfirmListener(dateSelectedHolder,callback,dateLeft, 0))
 
-        dateSelectedHolder.contentBinding.choseAlmanacType.setOnClickListener {
-            dateSelectedHolder.apply {
-                // The label and icon follow the value read before refreshAlmanac is called.
-                val isMenu = this.isMunu
-                this.pickerView?.refreshAlmanac(!isMenu)
-                this.almanacTypeIv.visibility = if (isMenu) View.GONE else View.VISIBLE
-                this.contentBinding.choseAlmanacType.text = if (isMenu) "公历" else "农历"
-            }
-        }
+        // Switches the picker between solar and lunar dates.
+        dateSelectedHolder.binding.choseAlmanacType.setOnClickListener(PickerRefreshClickListener(dateSelectedHolder, 1))
 
     }
 

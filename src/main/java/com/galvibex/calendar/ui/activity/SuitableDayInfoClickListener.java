@@ -87,7 +87,7 @@ public final class SuitableDayInfoClickListener implements View.OnClickListener 
                     // than three parts throws IndexOutOfBoundsException.
                     List dateParts = kotlin.text.g_2.X0(suitableDayInfoActivity.currentDate, new String[]{"-"});
                     suitableDayInfoActivity.showDatePicker(Integer.parseInt((String) dateParts.get(0)), Integer.parseInt((String) dateParts.get(1)) - 1,
-                            Integer.parseInt((String) dateParts.get(2)), new SuitableDayInfoActivity$initListener$3$1(suitableDayInfoActivity));
+                            Integer.parseInt((String) dateParts.get(2)), new SuitableDayInfoStartDateListener(suitableDayInfoActivity));
                     return;
                 }
             default:
@@ -98,7 +98,7 @@ public final class SuitableDayInfoClickListener implements View.OnClickListener 
                     // before showDatePicker.
                     List dateParts2 = kotlin.text.g_2.X0(suitableDayInfoActivity.endDate, new String[]{"-"});
                     suitableDayInfoActivity.showDatePicker(Integer.parseInt((String) dateParts2.get(0)), Integer.parseInt((String) dateParts2.get(1)) - 1,
-                            Integer.parseInt((String) dateParts2.get(2)), new SuitableDayInfoActivity$initListener$4$1(suitableDayInfoActivity));
+                            Integer.parseInt((String) dateParts2.get(2)), new SuitableDayInfoEndDateListener(suitableDayInfoActivity));
                     return;
                 }
         }

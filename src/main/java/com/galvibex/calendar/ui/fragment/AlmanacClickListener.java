@@ -13,6 +13,7 @@ import com.galvibex.calendar.databinding.FragmentAlmanacLayoutBinding;
 import com.galvibex.calendar.ui.activity.DatePickerSetRunnable;
 import com.galvibex.calendar.ui.activity.PickerConfirmListener;
 import com.galvibex.calendar.views.DatePickerView;
+import com.galvibex.calendar.views.DatePickerViewHolder;
 import com.galvibex.calendar.views.PickerActionSheet;
 
 /**
@@ -81,7 +82,7 @@ public final class AlmanacClickListener implements View.OnClickListener {
                         almanacFragment.month = 12;
                     }
                     // The length table covers months 1..12 only; any other month gives day -1.
-                    // February always gets 28 here.
+                    // February gets 29 in a leap year.
                     switch (almanacFragment.month) {
                         case 1:
                         case 3:
@@ -93,7 +94,7 @@ public final class AlmanacClickListener implements View.OnClickListener {
                             daysInMonth = 31;
                             break;
                         case 2:
-                            daysInMonth = 28;
+                            daysInMonth = new java.util.GregorianCalendar().isLeapYear(almanacFragment.year) ? 29 : 28;
                             break;
                         case 4:
                         case 6:
@@ -143,7 +144,7 @@ public final class AlmanacClickListener implements View.OnClickListener {
                         daysInMonth = 31;
                         break;
                     case 2:
-                        daysInMonth = 28;
+                        daysInMonth = new java.util.GregorianCalendar().isLeapYear(almanacFragment.year) ? 29 : 28;
                         break;
                     case 4:
                     case 6:
@@ -189,14 +190,14 @@ public final class AlmanacClickListener implements View.OnClickListener {
                 // the fallback when the picker reports month -1.
                 int i11 = almanacFragment.month - 1;
                 int i12 = almanacFragment.day;
-                AlmanacFragment$initListener$17$1 onDateSelected = new AlmanacFragment$initListener$17$1(almanacFragment);
-                Activity activity = almanacFragment.h();
+                AlmanacFragmentDateCallback onDateSelected = new AlmanacFragmentDateCallback(almanacFragment);
+                Activity activity = almanacFragment.getActivity();
                 // Without an attached activity no picker is shown.
                 if (activity != null) {
-                    PickerActionSheet pickerActionSheet = new PickerActionSheet(activity);
+                    PickerActionSheet pickerActionSheet = new DatePickerViewHolder(activity);
                     Window window = activity.getWindow();
                     o0_2.G(window, "getWindow(...)");
-                    pickerActionSheet.showAtBottom(window);
+                    pickerActionSheet.showAtWindow(window);
                     DatePickerView datePickerView = (DatePickerView) pickerActionSheet.contentView;
                     if (datePickerView != null) {
                         datePickerView.setMode(DatePickerView.Mode.YEAR_MONTH_DAY);

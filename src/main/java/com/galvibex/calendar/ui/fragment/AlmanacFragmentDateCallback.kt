@@ -13,17 +13,17 @@ class AlmanacFragmentDateCallback(
         // Month is stored one-based, so the zero-based picker month gets + 1 before building the
         // date.
         fragment.selectedDate = n0_2.p(year, month + 1, day)
-        fragment.selectedYear = year
-        fragment.selectedMonth = month + 1
-        fragment.selectedDay = day
+        fragment.year = year
+        fragment.month = month + 1
+        fragment.day = day
         DebugLog.log("cehsi :${fragment.selectedDate}   $year      $month     $day ")
         // The back-to-today button is hidden only when the chosen date equals today.
-        val visibility = if (fragment.today == fragment.selectedDate) {
+        val visibility = if (fragment.todayDate == fragment.selectedDate) {
             View.GONE
         } else {
             View.VISIBLE
         }
         fragment.binding.backToday.visibility = visibility
-        fragment.refresh()
+        fragment.refreshAlmanac()
     }
 }

@@ -12,7 +12,8 @@ import com.galvibex.calendar.base.BaseFragment
 import com.galvibex.calendar.bean.WeatherBean
 import com.galvibex.calendar.databinding.FragmentCalendarLayoutBinding
 import com.galvibex.calendar.ui.activity.SettingsPageActivity
-import com.galvibex.calendar.views.DatePickerActionSheet
+import com.galvibex.calendar.ui.activity.PickerConfirmClickListener
+import com.galvibex.calendar.views.DatePickerViewHolder
 import com.galvibex.calendar.views.DatePickerView
 import org.greenrobot.eventbus.EventBus as MessageBus
 import org.greenrobot.eventbus.Subscribe
@@ -28,7 +29,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarLayoutBinding>(),
     var selectedDate: String = ""
 
     // 选中日历Bean
-    var selectedCalendar: Calendar? = null
+    @JvmField var selectedCalendar: Calendar? = null
 
     override fun initView() {
         //订阅
@@ -69,7 +70,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarLayoutBinding>(),
     /**
      * 选中日期时刷新标题与底部视图
      */
-    fun setCurrentDate(calendar: Calendar?) {
+    override fun setCurrentDate(calendar: Calendar?) {
 
         selectedCalendar = calendar
 
@@ -106,19 +107,15 @@ class CalendarFragment : BaseFragment<FragmentCalendarLayoutBinding>(),
             binding.calendarView.scrollToCurrent()
         } else if (v === binding.tvLocalDate) {
             //打开主界面的时间选择
-            val onDatePicked = { year: Int, month: Int, day: Int ->
-                binding.calendarView.scrollToCalendar(year, month, day)
-            }
-
             // Nothing is shown when the fragment is detached and activity is null.
             activity?.let {
-                DatePickerActionSheet(it).apply {
-                    this.show(it.window)
-                    (this.pickerView as DatePickerView?)?.apply {
+                DatePickerViewHolder(it).apply {
+                    this.showAtWindow(it.window)
+                    (this.contentView as DatePickerView?)?.apply {
                         //只显示年、月：YEAR_MONTH、只显示月、日：MONTH_DAY、显示年、月、日：YEAR_MONTH_DAY
                         setMode(DatePickerView.Mode.YEAR_MONTH_DAY)
                     }
-                    (this.pickerView as DatePickerView?)?.apply {
+                    (this.contentView as DatePickerView?)?.apply {
                         // 年月的范围
                         setMinDate(null)
                         setMaxDate(null)
@@ -128,16 +125,11 @@ class CalendarFragment : BaseFragment<FragmentCalendarLayoutBinding>(),
                             setCurrentDate()
                         }
                     }
-                    // The picker values are read before dismiss. onDatePicked then scrolls the
-                    // calendar to the chosen year, month and day.
-                    contentBinding.confirmButton.setOnClickListener {
-                        (pickerView as DatePickerView?)?.let { picker ->
-                            onDatePicked(picker.year, picker.month, picker.day)
-                        }
-                        dismiss()
-                    }
-                    contentBinding.cancelButton.setOnClickListener {
-                        dismiss()
+                    // The picked date, a lunar one turned solar, scrolls the calendar; the sheet
+                    // closes after.
+                    binding.okButton.setOnClickListener(PickerConfirmClickListener(this, this@CalendarFragment, CalendarFragmentDateCallback(this@CalendarFragment), 2))
+                    binding.cancelButton.setOnClickListener {
+                        popupWindow.dismiss()
                     }
                 }
             }
@@ -159,56 +151,56 @@ class CalendarFragment : BaseFragment<FragmentCalendarLayoutBinding>(),
         val homeBottomItemView = binding.homeBottomItemView
 
         homeBottomItemView.binding.apply {
-            weatherLayout.visibility = View.VISIBLE
-            tvTemperature.text = "${event.data.wendu}℃"
+            homeWeatherLayout.visibility = View.VISIBLE
+            temperatureNumText.text = "${event.data.wendu}℃"
             val aqi = forecast.first().aqi.toInt()
             // Bands are inclusive, so 50 falls in the first band and 51 in the second. The else
             // branch takes values above 300 and any negative value.
             when (aqi) {
                 in 0..50 -> {
-                    tvAirQuality.text = "空气优"
-                    tvAirQuality.setBackgroundResource(R.drawable.solid_round4_color_4aa054)
+                    airTypeText.text = "空气优"
+                    airTypeText.setBackgroundResource(R.drawable.solid_round4_color_4aa054)
                 }
                 in 51..100 -> {
-                    tvAirQuality.text = "空气良"
-                    tvAirQuality.setBackgroundResource(R.drawable.solid_round4_color_cab22b)
+                    airTypeText.text = "空气良"
+                    airTypeText.setBackgroundResource(R.drawable.solid_round4_color_cab22b)
                 }
                 in 101..150 -> {
-                    tvAirQuality.text = "轻度污染"
-                    tvAirQuality.setBackgroundResource(R.drawable.solid_round4_color_cc7b2b)
+                    airTypeText.text = "轻度污染"
+                    airTypeText.setBackgroundResource(R.drawable.solid_round4_color_cc7b2b)
                 }
                 in 151..200 -> {
-                    tvAirQuality.text = "中度污染"
-                    tvAirQuality.setBackgroundResource(R.drawable.solid_round4_color_a6062a)
+                    airTypeText.text = "中度污染"
+                    airTypeText.setBackgroundResource(R.drawable.solid_round4_color_a6062a)
                 }
                 in 201..300 -> {
-                    tvAirQuality.text = "重度污染"
-                    tvAirQuality.setBackgroundResource(R.drawable.solid_round4_color_52047b)
+                    airTypeText.text = "重度污染"
+                    airTypeText.setBackgroundResource(R.drawable.solid_round4_color_52047b)
                 }
                 else -> {
-                    tvAirQuality.text = "严重污染"
-                    tvAirQuality.setBackgroundResource(R.drawable.solid_round4_color_66041c)
+                    airTypeText.text = "严重污染"
+                    airTypeText.setBackgroundResource(R.drawable.solid_round4_color_66041c)
                 }
             }
 
             // Keeps the text after the first space in both high and low. Each string must contain
             // a space, or the [1] index throws.
-            tvTemperatureSection.text = "${event.data.forecast.first().high.split(" ")[1]} ~ " +
+            sectionTemperatureText.text = "${event.data.forecast.first().high.split(" ")[1]} ~ " +
                     event.data.forecast.first().low.split(" ")[1]
 
             if (TextUtils.isEmpty(event.data.city)) {
-                tvCity.text = event.data.parent
+                geographyText.text = event.data.parent
             } else {
-                tvCity.text = event.data.city
+                geographyText.text = event.data.city
             }
 
             // Checked after the city/parent fallback, so it applies only when both city and parent
             // are empty.
-            if (TextUtils.isEmpty(tvCity.text.toString())) tvCity.text =
+            if (TextUtils.isEmpty(geographyText.text.toString())) geographyText.text =
                 o0_2.N(homeBottomItemView.context, 1)
 
 
-            tvWeather.text = event.data.forecast.first().type
+            weatherTypeText.text = event.data.forecast.first().type
         }
     }
 
@@ -216,8 +208,8 @@ class CalendarFragment : BaseFragment<FragmentCalendarLayoutBinding>(),
     /**
      * Unregisters from MessageBus, the counterpart of the register call in initView.
      */
-    override fun v() {
-        C = true
+    override fun onDestroy() {
+        super.onDestroy()
         //取消订阅
         MessageBus.getDefault().unregister(this)
     }

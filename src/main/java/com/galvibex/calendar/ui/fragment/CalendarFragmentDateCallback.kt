@@ -7,6 +7,6 @@ class CalendarFragmentDateCallback(
     // month arrives zero-based
     override fun invoke(year: Int, month: Int, day: Int) {
         // The month is converted to one-based before scrolling.
-        fragment.binding.calendarView.scrollToDate(year, month + 1, day)
+        fragment.binding.calendarView.scrollToCalendar(year, month + 1, day)
     }
 }

@@ -1,13 +1,13 @@
 package com.galvibex.calendar.ui.fragment
 
-import adapter.EventListAdapter
+import app.almanac.EventAdapter as EventListAdapter
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galvibex.calendar.base.BaseFragment
 import com.galvibex.calendar.bean.BooleanEvent
 import com.galvibex.calendar.databinding.FragmentCountDownDayLayoutBinding
-import database.DatabaseManager
-import dialogs.EventDialog
+import picker.HourPickerSheet as DatabaseManager
+import dialog.PrivacyLoadingDialog
 import org.greenrobot.eventbus.EventBus as MessageBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -19,10 +19,10 @@ import app.core.EventDao
 class CountDownDayFragment : BaseFragment<FragmentCountDownDayLayoutBinding>(),
     View.OnClickListener {
 
-    var countDownAdapter: EventListAdapter? = null
-    var eventDao: EventDao? = null
+    @JvmField var countDownAdapter: EventListAdapter? = null
+    @JvmField var eventDao: EventDao? = null
 
-    var dialog: EventDialog? = null
+    @JvmField var dialog: PrivacyLoadingDialog? = null
 
     override fun initView() {
         //订阅
@@ -39,29 +39,15 @@ class CountDownDayFragment : BaseFragment<FragmentCountDownDayLayoutBinding>(),
         // Type 1 is used for the initial query, for every reload, and for the BooleanEvent value
         // this page reacts to.
         countDownAdapter = EventListAdapter(
-            1, activity, eventDao?.queryEventsByType(
+            1, activity, eventDao?.queryByType(
                 1
             )
         )
         binding.rvCountDownDayList.adapter = countDownAdapter
 
-        // The dialog's callback reloads the type-1 events, so changes appear without waiting for a
-        // bus message.
-        countDownAdapter!!.onItemClick = { _, _ ->
-            activity?.let {
-                dialog = EventDialog(
-                    it
-                ) { _ ->
-                    //刷新数据
-                    countDownAdapter?.setData(
-                        eventDao?.queryEventsByType(
-                            1
-                        )
-                    )
-                }
-                dialog?.show()
-            }
-        }
+        // A tap edits the event; delete asks first, and the confirmation reloads the type-1
+        // events, so changes appear without waiting for a bus message.
+        countDownAdapter!!.listener = EventListener(this)
     }
 
 
@@ -74,8 +60,8 @@ class CountDownDayFragment : BaseFragment<FragmentCountDownDayLayoutBinding>(),
     fun onMessageEvent(event: BooleanEvent) {
         // Only value 1 triggers a reload. A null value compares as null and is ignored.
         if (event.value?.toInt() == 1) {
-            countDownAdapter?.setData(
-                eventDao?.queryEventsByType(
+            countDownAdapter?.setEvents(
+                eventDao?.queryByType(
                     1
                 )
             )
@@ -88,8 +74,8 @@ class CountDownDayFragment : BaseFragment<FragmentCountDownDayLayoutBinding>(),
     /**
      * Unregisters from MessageBus, matching the register call in initView.
      */
-    override fun v() {
-        C = true
+    override fun onDestroy() {
+        super.onDestroy()
         //取消订阅
         MessageBus.getDefault().unregister(this)
     }

@@ -2,15 +2,15 @@ package com.galvibex.calendar.ui.fragment;
 
 import android.content.DialogInterface;
 
-import app.core.ListenerHolderSecond;
+import core.PermissionHelper;
 
 import com.google.android.material.internal.o0_2;
-import utils.AppConfig;
+import config.AppConfig;
 
 /**
  * Clears the owner's dialog reference when its dialog closes. The target type must match action: 0
  * BirthdayFragment, 1 CountDownDayFragment, 2 WaitItemFragment, 3 WeatherFragment, 4
- * ListenerHolderSecond, else AppConfig.
+ * PermissionHelper, else AppConfig.
  */
 public final class DismissListener implements DialogInterface.OnDismissListener {
 
@@ -51,7 +51,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
                 weatherFragment.loadingDialog = null;
                 return;
             case 4:
-                ((ListenerHolderSecond) this.target).dialog = null;
+                ((PermissionHelper) this.target).tipsDialog = null;
                 return;
             default:
                 ((AppConfig) this.target).dialog = null;

@@ -27,7 +27,7 @@ public final class EventFragment implements EventActionCallback {
     @Override // app.almanac.EventActionCallback
     public final void onEventClick(EventBean eventBean) {
         BirthdayFragment birthdayFragment = this.fragment;
-        FragmentActivity activity = birthdayFragment.h();
+        FragmentActivity activity = birthdayFragment.getActivity();
         // With no activity both actions do nothing.
         if (activity != null) {
             Intent intent = new Intent(activity, (Class<?>) CreateEventActivity.class);
@@ -37,16 +37,16 @@ public final class EventFragment implements EventActionCallback {
             // a blank one.
             intent.putExtra("isNewCreate", false);
             intent.putExtra("eventId", eventBean.getId());
-            birthdayFragment.Q(intent);
+            birthdayFragment.startActivity(intent);
         }
     }
 
     @Override // app.almanac.EventActionCallback
     public final void onEventDelete(EventBean eventBean) {
         BirthdayFragment birthdayFragment = this.fragment;
-        FragmentActivity activity = birthdayFragment.h();
+        FragmentActivity activity = birthdayFragment.getActivity();
         if (activity != null) {
-            ((FragmentBirthdayLayoutBinding) birthdayFragment.getBinding()).rvBirthdayList.k0();
+            ((FragmentBirthdayLayoutBinding) birthdayFragment.getBinding()).rvBirthdayList.resetSlide();
             // Index 0 marks the callback as coming from BirthdayFragment.
             birthdayFragment.dialog = new PrivacyLoadingDialog(activity, new EventDialogCallback(eventBean, birthdayFragment, 0));
             Dialog dialog = birthdayFragment.dialog;

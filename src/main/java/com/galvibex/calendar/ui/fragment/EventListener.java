@@ -26,7 +26,7 @@ public final class EventListener implements EventActionCallback {
     @Override // app.almanac.EventActionCallback
     public final void onEventClick(EventBean eventBean) {
         CountDownDayFragment countDownDayFragment = this.fragment;
-        FragmentActivity activity = countDownDayFragment.h();
+        FragmentActivity activity = countDownDayFragment.getActivity();
         // With no activity both actions do nothing.
         if (activity != null) {
             Intent intent = new Intent(activity, (Class<?>) CreateEventActivity.class);
@@ -35,14 +35,14 @@ public final class EventListener implements EventActionCallback {
             // isNewCreate false makes CreateEventActivity edit the event with this id.
             intent.putExtra("isNewCreate", false);
             intent.putExtra("eventId", eventBean.getId());
-            countDownDayFragment.Q(intent);
+            countDownDayFragment.startActivity(intent);
         }
     }
 
     @Override // app.almanac.EventActionCallback
     public final void onEventDelete(EventBean eventBean) {
         CountDownDayFragment countDownDayFragment = this.fragment;
-        FragmentActivity activity = countDownDayFragment.h();
+        FragmentActivity activity = countDownDayFragment.getActivity();
         if (activity != null) {
             // Index 1 marks the callback as coming from CountDownDayFragment.
             countDownDayFragment.dialog = new PrivacyLoadingDialog(activity, new EventDialogCallback(eventBean, countDownDayFragment, 1));

@@ -5,9 +5,9 @@ package com.galvibex.calendar.ui.fragment;
  */
 public final class HomeFragment {
 
-    public final WaitItemFragment holder;
+    public final WaitItemFragment waitItemFragment;
 
     public HomeFragment(WaitItemFragment waitItemFragment) {
-        this.holder = waitItemFragment;
+        this.waitItemFragment = waitItemFragment;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
 import com.google.android.material.internal.o0_2;
 import com.umeng.analytics.MobclickAgent;
 import com.galvibex.calendar.bean.CityBean;
@@ -24,13 +25,11 @@ import config.AppConfig;
 import dialog.PrivacyLoadingDialog;
 import http.HttpManager;
 import interceptor.RequestInterceptor;
+import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
-import okhttp3.internal.Util;
-import okhttp3.j0_2;
-import okhttp3.k0_2;
 
 // 处理定位结果并请求天气数据
-public final class LocationWeatherHandler {
+public final class LocationWeatherHandler implements AMapLocationListener {
     public final WeatherFragment fragment;
 
     public LocationWeatherHandler(WeatherFragment fragment) {
@@ -41,13 +40,14 @@ public final class LocationWeatherHandler {
      * Shows a failure toast for a null location or a nonzero m. In that case it neither stores a
      * city nor sends a request.
      */
-    public final void handleLocation(AMapLocation location) {
+    @Override
+    public final void onLocationChanged(AMapLocation location) {
         if (location != null) {
-            if (location.m == 0) {
+            if (location.getErrorCode() == 0) {
                 AppConfig appConfig = AppConfig.getInstance();
-                Context context = fragment.l();
-                String district = location.c;
-                String city = location.b;
+                Context context = fragment.getContext();
+                String district = location.getDistrict();
+                String city = location.getCity();
                 com.google.gson.f_2 gson = new com.google.gson.f_2();
                 String cityJson = appConfig.getCityJson(context);
                 Class<CityBean> beanType = CityBean.class;
@@ -96,48 +96,48 @@ public final class LocationWeatherHandler {
                     MobclickAgent.onEventObject(context, "GET_WEATHER_ERROR_TWO", eventMap);
                     cityCode = "100";
                 }
-                SharedPreferences sp = fragment.l().getSharedPreferences("calendarSharedPreferencesFile", Context.MODE_PRIVATE);
+                SharedPreferences sp = fragment.getContext().getSharedPreferences("calendarSharedPreferencesFile", Context.MODE_PRIVATE);
                 // Stored as "district|code", so district D with code C becomes "D|C". A null
                 // district is written as the text "null".
                 sp.edit().putString("CITY_CODE", district + "|" + cityCode).apply();
-                FragmentActivity activity = fragment.h();
+                FragmentActivity activity = fragment.getActivity();
                 // The loading dialog is created and shown only when an activity is returned. The
                 // dismiss listener is attached after show().
                 if (activity != null) {
                     fragment.loadingDialog = new PrivacyLoadingDialog(activity, 0);
                     fragment.loadingDialog.show();
                     Dialog loadingDialog = fragment.loadingDialog;
-                    loadingDialog.setOnDismissListener(new FragmentDismissListener(3, fragment));
+                    loadingDialog.setOnDismissListener(new DismissListener(3, fragment));
                 }
                 // A cached weatherBean is rendered directly and no request is sent, but the
                 // loading dialog above is still shown.
                 if (fragment.weatherBean != null) {
                     fragment.updateWeatherUi(fragment.weatherBean);
                 } else {
-                    fragment.l();
-                    String url = "http://api.example/weather-bl/api/city/" + o0_2.N(fragment.h(), 2);
+                    fragment.getContext();
+                    String url = "http://api.example/weather-bl/api/city/" + o0_2.N(fragment.getActivity(), 2);
                     WeatherFragmentRef fragmentRef = new WeatherFragmentRef(fragment);
                     // The shared client is built on first use, with three 10-second timeouts,
                     // HTTP/1.1 only, and RequestInterceptor added. Later calls reuse it.
                     if (HttpManager.instance == null) {
-                        j0_2 builder = new j0_2();
+                        OkHttpClient.Builder builder = new OkHttpClient.Builder();
                         TimeUnit unit = TimeUnit.SECONDS;
-                        builder.x = Util.checkDuration("timeout", 10L, unit);
-                        builder.y = Util.checkDuration("timeout", 10L, unit);
-                        builder.z = Util.checkDuration("timeout", 10L, unit);
-                        builder.a(Collections.singletonList(Protocol.HTTP_1_1));
+                        builder.connectTimeout(10L, unit);
+                        builder.readTimeout(10L, unit);
+                        builder.writeTimeout(10L, unit);
+                        builder.protocols(Collections.singletonList(Protocol.HTTP_1_1));
                         RequestInterceptor interceptor = new RequestInterceptor();
-                        builder.e.add(interceptor);
-                        k0_2 client = new k0_2(builder);
+                        builder.addInterceptor(interceptor);
+                        OkHttpClient client = builder.build();
                         HttpManager.instance = new HttpManager(client);
                     }
                     HttpManager.instance.api.get(url).enqueue(new ResponseCallback(14, fragmentRef));
                 }
             } else {
-                Toast.makeText(fragment.l(), "定位失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getContext(), "定位失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(fragment.l(), "定位失败，请稍后重试", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getContext(), "定位失败，请稍后重试", Toast.LENGTH_SHORT).show();
         }
     }
 }

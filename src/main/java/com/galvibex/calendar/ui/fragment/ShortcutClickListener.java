@@ -40,7 +40,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 int i2 = AlmanacFragment.DEFAULT_INT;
                 o0_2.H(context, "$context");
                 o0_2.H(fragment, "this$0");
-                int i3 = HourListActivity.DEFAULT_STATE;
+                int i3 = HourListActivity.BASE_INDEX;
                 // Passes the fragment's one-based year, month and day as they stand, without
                 // conversion.
                 int year = fragment.year;
@@ -56,7 +56,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 int i4 = AlmanacFragment.DEFAULT_INT;
                 o0_2.H((AlmanacFragment) obj, "this$0");
                 o0_2.H(context, "$context");
-                ((AlmanacFragment) obj).Q(new Intent(context, SuitableDayActivity.class));
+                ((AlmanacFragment) obj).startActivity(new Intent(context, SuitableDayActivity.class));
                 return;
             default:
                 int i5 = HomeBottomItemView.DEFAULT_INT;

@@ -1,6 +1,7 @@
 package com.galvibex.calendar.ui.fragment
 
-import adapter.SuitableDayAdapter
+import app.almanac.YijiSectionAdapter as SuitableDayAdapter
+import app.input.ContentCommitter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galvibex.calendar.base.BaseFragment
 import com.galvibex.calendar.databinding.FragSuitableDayBinding
@@ -18,14 +19,11 @@ class SuitableDayFragment : BaseFragment<FragSuitableDayBinding>() {
                 setOrientation(LinearLayoutManager.VERTICAL)
             })
 
-        // The adapter reports a position through this callback, and the vertical list scrolls to
-        // that position.
+        // A tapped item opens the days on which it is yi (or ji).
         binding.yijiDataList.setAdapter(
             SuitableDayAdapter(
-                activity
-            ) { position: Int ->
-                binding.yijiDataList.scrollToPosition(position)
-            }
+                activity, ContentCommitter(0, this)
+            )
         )
     }
 

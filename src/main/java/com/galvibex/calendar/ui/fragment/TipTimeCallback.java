@@ -34,9 +34,9 @@ public final class TipTimeCallback implements CheckAction {
         EventBean bean = this.bean;
         // A null event or a missing activity shows no picker.
         if (bean != null) {
-            WaitItemDayFragment$initViewCreate$2$onClickAddTipTime$1$getPersionState$1$1 onTimeSelected = new WaitItemDayFragment$initViewCreate$2$onClickAddTipTime$1$getPersionState$1$1(bean, this.holder);
+            WaitItemFragmentTipCallback onTimeSelected = new WaitItemFragmentTipCallback(bean, this.holder);
             int i = WaitItemFragment.DEFAULT_INT;
-            Activity activity = this.holder.h();
+            Activity activity = this.holder.getActivity();
             if (activity != null) {
                 HourPickerSheet hourPickerSheet = new HourPickerSheet(activity);
                 CalendarDate calendarDate = new CalendarDate();
@@ -58,7 +58,7 @@ public final class TipTimeCallback implements CheckAction {
                     dateHourPickerView2.post(new n0_2(dateHourPickerView2, 8, calendarDate));
                 }
                 PickerConfirmClickListener confirmListener = new PickerConfirmClickListener(hourPickerSheet, onTimeSelected, calendarDate, 3);
-                ((PickerActionSheetHourContentBinding) hourPickerSheet.binding).okButton.setOnClickListener(confirmListener);
+                ((PickerActionSheetHourContentBinding) hourPickerSheet.database).okButton.setOnClickListener(confirmListener);
             }
         }
     }

@@ -26,7 +26,7 @@ class ToolsFragment : BaseFragment<FragmentToolsLayoutBinding>(), View.OnClickLi
      */
     private val countDownDayFragment by lazy { CountDownDayFragment() }
     private val birthdayFragment by lazy { BirthdayFragment() }
-    private val waitItemDayFragment by lazy { WaitItemDayFragment() }
+    private val waitItemDayFragment by lazy { WaitItemFragment() }
 
     private var currentFragment: BaseFragment<*>? = null
 
@@ -56,7 +56,7 @@ class ToolsFragment : BaseFragment<FragmentToolsLayoutBinding>(), View.OnClickLi
 
     private fun updateEmptyState() {
         val eventDao =
-            EventDao(HourPickerSheet.getInstance().getDatabase(), activity, 11)
+            EventDao(HourPickerSheet.getInstance().database, activity, 11)
         // The add-event hint shows only when the current tabType has no events.
         if (eventDao.queryByType(tabType).size == 0) {
             binding.tvAddEvent.visibility = View.VISIBLE
@@ -274,7 +274,7 @@ class ToolsFragment : BaseFragment<FragmentToolsLayoutBinding>(), View.OnClickLi
     }
 
     override fun onPause() {
-
+        super.onPause()
     }
 
     override fun onDestroyView() {

@@ -1,6 +1,6 @@
 package com.galvibex.calendar.ui.fragment
 
-import adapter.EventListAdapter
+import app.almanac.EventAdapter as EventListAdapter
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
@@ -8,21 +8,21 @@ import androidx.appcompat.widget.t2_2
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.internal.o0_2
-import com.galvibex.calendar.base.BaseDialog
+import com.galvibex.calendar.base.CommonBaseDialog as BaseDialog
 import com.galvibex.calendar.base.BaseFragment
 import com.galvibex.calendar.bean.BooleanEvent
 import com.galvibex.calendar.bean.EventBean
 import com.galvibex.calendar.databinding.FragmentWaitItemLayoutBinding
-import database.DatabaseManager
-import dialogs.EventDialog
-import dialogs.PermissionTipDialog
+import picker.HourPickerSheet as DatabaseManager
+import dialog.PrivacyLoadingDialog
+import dialog.PermissionTipsDialog as PermissionTipDialog
 import org.greenrobot.eventbus.EventBus as MessageBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import permission.PermissionCallbacks
 import app.core.EventDao
-import utils.InputUtils
-import utils.PermissionTipManager
+import app.core.RevealMath as InputUtils
+import core.PermissionHelper as PermissionTipManager
 
 /**
  *功能描述：待办
@@ -31,12 +31,12 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
     View.OnClickListener,
     PermissionCallbacks {
 
-    var todoAdapter: EventListAdapter? = null
-    var doneAdapter: EventListAdapter? = null
+    @JvmField var todoAdapter: EventListAdapter? = null
+    @JvmField var doneAdapter: EventListAdapter? = null
 
-    var eventDao: EventDao? = null
+    @JvmField var eventDao: EventDao? = null
 
-    var dialog: EventDialog? = null
+    @JvmField var dialog: PrivacyLoadingDialog? = null
 
     override fun initView() {
 
@@ -59,17 +59,11 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
 
         // State 0 holds unfinished events, and the finished list below uses state 1.
         todoAdapter = EventListAdapter(
-            3, activity, eventDao?.queryEventsByState(
+            3, activity, eventDao?.queryByFinishState(
                 0
             )
         ).apply {
-            onItemClick = { eventBean, _ ->
-                activity?.let {
-                    showEventDialog(this@WaitItemFragment,
-                        it, eventBean
-                    )
-                }
-            }
+            listener = HomeFragment(this@WaitItemFragment)
         }
         binding.rvNotFinishedEvent.adapter = todoAdapter
 
@@ -79,21 +73,15 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
 
         doneAdapter =
             EventListAdapter(
-                2, activity, eventDao?.queryEventsByState(
+                2, activity, eventDao?.queryByFinishState(
                     1
                 )
             )
 
         binding.rvFinishedEvent.adapter = doneAdapter
 
-        // Both lists open the same dialog, and its callback reloads both of them.
-        doneAdapter!!.onItemClick = { eventBean, _ ->
-            activity?.let {
-                showEventDialog(this@WaitItemFragment,
-                    it, eventBean
-                )
-            }
-        }
+        // Both lists reach this fragment for done, reminder, delete and edit.
+        doneAdapter!!.listener = HomeFragment(this)
 
         //判断一下当前是否需要展示已完成的事件标题
         updateEmptyState()
@@ -105,7 +93,7 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
     fun updateEmptyState() {
         // The divider and finished header hide only when the state-1 query returns an empty list.
         // A null result, when eventDao is null, leaves them visible.
-        val dataSourceOne = eventDao?.queryEventsByState(1)
+        val dataSourceOne = eventDao?.queryByFinishState(1)
         if (dataSourceOne != null && dataSourceOne.size == 0) {
             binding.viewSplitLine.visibility = View.GONE
             binding.tvFinishedEventTitle.visibility = View.GONE
@@ -116,10 +104,10 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
     }
 
 
-    override fun onListChanged(dataSource: ArrayList<*>?) {
+    override fun onPermissionsGranted(perms: ArrayList<String>) {
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: List<*>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         o0_2.U(activity)
     }
 
@@ -134,12 +122,12 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
 
             // Duplicates are matched by exact trimmed name against all type-3 events, whatever
             // their state. A finished item with the same name therefore also blocks the add.
-            val dataSource = eventDao?.queryEventsByType(3)
+            val dataSource = eventDao?.queryByType(3)
             var flag = false
 
             if (dataSource != null) {
                 for (eventbean in dataSource) {
-                    if (eventbean.eventName == textStr) {
+                    if ((eventbean as EventBean).eventName == textStr) {
                         flag = true
                         break
                     }
@@ -156,7 +144,7 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
 
                 // New items are type 3 with state 0, so only the unfinished list is reloaded. The
                 // finished list and its header are left unchanged.
-                eventDao?.insertEvent(
+                eventDao?.insert(
                     EventBean(
                         textStr, "", "",
                        "", "", "", "", "", 3,
@@ -164,13 +152,13 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
                     )
                 )
                 //刷新数据
-                todoAdapter?.setData(
-                    eventDao?.queryEventsByState(
+                todoAdapter?.setEvents(
+                    eventDao?.queryByFinishState(
                         0
                     )
                 )
 
-                InputUtils.hideSoftInput(binding.etInputTitle)
+                InputUtils.hideKeyboard(binding.etInputTitle)
             }
         }
     }
@@ -186,8 +174,8 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
         // empty state are not refreshed here.
         if (event.value?.toInt() == 3) {
             //刷新数据
-            todoAdapter?.setData(
-                eventDao?.queryEventsByState(
+            todoAdapter?.setEvents(
+                eventDao?.queryByFinishState(
                     0
                 )
             )
@@ -202,15 +190,15 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
         // After the result is forwarded, any tip dialog still held by PermissionTipManager is
         // dismissed and its reference cleared, so a later result finds none.
         val tipManager = PermissionTipManager.getInstance()
-        val tipDialog: BaseDialog? = tipManager.dialog as PermissionTipDialog?
+        val tipDialog: BaseDialog? = tipManager.tipsDialog as PermissionTipDialog?
         if (tipDialog != null) {
             tipDialog.dismiss()
-            tipManager.dialog = null
+            tipManager.tipsDialog = null
         }
     }
 
-    override fun v() {
-        C = true
+    override fun onDestroy() {
+        super.onDestroy()
         //取消订阅
         MessageBus.getDefault().unregister(this)
     }
@@ -223,31 +211,16 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
             o: WaitItemFragment,
             activity: FragmentActivity, eventBean: EventBean
         ) {
-            // The callback ignores its argument and reloads both lists plus the empty state, since
-            // either list may have changed.
-            o.dialog = EventDialog(
-                activity
-            ) { _ ->
-                //刷新数据
-                o.todoAdapter?.setData(
-                    o.eventDao?.queryEventsByState(
-                        0
-                    )
-                )
-                o.doneAdapter?.setData(
-                    o.eventDao?.queryEventsByState(
-                        1
-                    )
-                )
-
-                o.updateEmptyState()
-            }
+            // The confirmation deletes the event and reloads both lists; the empty state follows
+            // once the dialog has closed, since either list may have changed.
+            o.dialog = PrivacyLoadingDialog(activity, EventDialogCallback(eventBean, o, 2))
             // The dismiss listener is attached after show and clears o.dialog, so the field refers
             // only to a dialog that is open.
             o.dialog!!.show()
             o.dialog!!
                 .setOnDismissListener {
                     o.dialog = null
+                    o.updateEmptyState()
                 }
         }
     }

@@ -6,7 +6,7 @@ import okio.w_2
 
 class WaitItemFragmentTipCallback(
     private val itemBean: EventBean,
-    private val fragment: WaitItemDayFragment
+    private val fragment: WaitItemFragment
 ) : (Int, Int, Int, Int, Int) -> Unit {
 
     // month arrives zero-based
@@ -15,13 +15,12 @@ class WaitItemFragmentTipCallback(
         if (this.itemBean.eventTip == 1) {
             o0_2.J(fragment.activity, this.itemBean.eventName)
         }
-        // This receives the zero-based month unchanged, while the stored fields below get month +
-        // 1.
+        // The reminder time and the stored fields below both take the one-based month.
         o0_2.t(
             fragment.activity,
             this.itemBean.eventName,
             this.itemBean.eventName,
-            w_2.E(year, month, day, hour, minute)
+            w_2.E(year, month + 1, day, hour, minute)
         )
         fragment.eventDao?.updateEvent(
             year.toString(),

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.amap.api.location.AMapLocationClientOption
-import com.google.android.material.internal.CommonUtils
+import com.google.android.material.internal.o0_2 as CommonUtils
 import com.galvibex.calendar.R
 import com.galvibex.calendar.base.BaseFragment
 import com.galvibex.calendar.bean.WeatherBean
@@ -143,11 +143,11 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding>(), View.OnCli
         }
     }
 
-    var weatherBean: WeatherBean? = null
+    @JvmField var weatherBean: WeatherBean? = null
     val locationListener = LocationWeatherHandler(this@WeatherFragment)
     var locationOption: AMapLocationClientOption? = null
     var locationClient: LocationClientManager? = null
-    var loadingDialog: PrivacyLoadingDialog? = null
+    @JvmField var loadingDialog: PrivacyLoadingDialog? = null
     override fun initView() {
         //占位高度设为状态栏高度
         binding.space.layoutParams.height = Resources.getSystem().getDimensionPixelSize(
@@ -225,7 +225,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding>(), View.OnCli
                 }
 
                 if (TextUtils.isEmpty(binding!!.tvPositioningCity.text.toString())) {
-                    binding!!.tvPositioningCity.text = CommonUtils.getCityName(activity, 1)
+                    binding!!.tvPositioningCity.text = CommonUtils.N(activity, 1)
                 }
 
                 binding!!.tvTemperature.setText(bean.data.wendu + "°")
@@ -301,7 +301,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding>(), View.OnCli
             }
             // Location starts only if every permission in AppConfig's list is granted. Otherwise
             // the call does nothing.
-            if (CommonUtils.hasPermissions(requireContext(), *AppConfig.getInstance().permissions)) {
+            if (CommonUtils.S(requireContext(), *AppConfig.getInstance().permissions)) {
                 locationClient!!.setLocationOption(locationOption)
                 locationClient!!.startLocation()
             }

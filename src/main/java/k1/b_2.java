@@ -1,0 +1,5 @@
+package k1;
+
+/** A library value merged into HourPickerSheet, held as given. */
+public class b_2 {
+}
