@@ -2,6 +2,7 @@ package com.galvibex.calendar.views
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 
@@ -22,9 +23,18 @@ abstract class BaseWheelPickerView(context: Context, attrs: AttributeSet?, defSt
         get() = recyclerView.currentPosition
         set(value) = recyclerView.scrollToCenterPosition(value)
 
+    /** Whether a finger has moved the wheel since its index was last set. */
+    var touched = false
+
     init {
         addView(recyclerView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         recyclerView.setWheelListener(this)
+        recyclerView.addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
+            override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
+                touched = true
+                return false
+            }
+        })
     }
 
     fun setAdapter(adapter: RecyclerView.Adapter<*>) {

@@ -49,10 +49,12 @@ open class DatePickerView @JvmOverloads constructor(
         pickers[0].setAdapter(WheelPickerAdapter(0, WeakReference(this)))
         pickers[1].setAdapter(monthAdapter)
         pickers[2].setAdapter(dayAdapter)
+        // A wheel that a finger moved sets its value; a new year or month refills the lists after it.
         pickers.forEachIndexed { i, picker ->
             picker.pickerBoundCallback = object : WheelPickerListener {
                 override fun onPickerBound(picker: BaseWheelPickerView) = onPositionSelected(picker.selectedIndex)
                 override fun onPositionSelected(position: Int) {
+                    if (!picker.touched || position < 0) return
                     values[i] = position
                     if (i < 2) setDate(year, month, day)
                 }
@@ -97,7 +99,10 @@ open class DatePickerView @JvmOverloads constructor(
         values[0] = year
         values[1] = month.coerceIn(0, fillMonths() - 1)
         values[2] = (day - 1).coerceIn(0, fillDays() - 1)
-        for (i in 0..2) pickers[i].selectedIndex = values[i]
+        for (i in 0..2) {
+            pickers[i].touched = false
+            pickers[i].selectedIndex = values[i]
+        }
     }
 
     /** Turns the shown date from solar to lunar or back. */
