@@ -24,8 +24,16 @@ object DatabaseHolder {
         SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY)
     }
 
-    /** The days from startDate to endDate ("yyyy-MM-dd") whose yi (or ji) holds item. */
+    /**
+     * The days from startDate to endDate ("yyyy-MM-dd") whose yi (or ji) holds item, by the
+     * almanac terms that table alias gives for it (the item itself when it has none).
+     */
     fun querySuitableDays(item: String, startDate: String, endDate: String, isYi: Boolean): ArrayList<NumberDayBean> {
+        val terms = ArrayList<String>()
+        database?.rawQuery("select term from alias where item=?", arrayOf(item))?.use {
+            while (it.moveToNext()) terms.add(it.getString(0))
+        }
+        if (terms.isEmpty()) terms.add(item)
         val (y1, m1, d1) = startDate.split("-").map { it.toInt() }
         val (y2, m2, d2) = endDate.split("-").map { it.toInt() }
         val start = Solar.fromYmd(y1, m1, d1)
@@ -33,7 +41,7 @@ object DatabaseHolder {
         for (i in 0..Solar.fromYmd(y2, m2, d2).subtract(start)) {
             val day = start.next(i)
             val lunar = day.lunar
-            if ((if (isYi) lunar.dayYi else lunar.dayJi).contains(item)) {
+            if ((if (isYi) lunar.dayYi else lunar.dayJi).any { it in terms }) {
                 days.add(NumberDayBean.getDateByBean(day.toYmd()))
             }
         }
