@@ -5,6 +5,8 @@
 # Usage: android-prep.sh <basedir> <build dir> <framework-res.apk>
 set -euo pipefail
 base=$1; out=$2; fw=$3
+# the compiled copy of src/main/java is made anew after this script, without the excluded files
+rm -rf "$out/app-src"
 mkdir -p "$out/aar-x" "$out/classes" "$out/test-classes/com/android/tools" "$out/generated-sources/r" "$out/android"
 unpack() { # <aar dir> <classes dir>
   for aar in "$1"/*.aar; do

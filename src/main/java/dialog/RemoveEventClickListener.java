@@ -13,6 +13,8 @@ import com.galvibex.calendar.ui.fragment.WaitItemFragment;
 import app.almanac.EventAdapter;
 import app.core.EventDao;
 
+import com.google.android.material.internal.o0_2;
+
 import java.util.ArrayList;
 
 public final class RemoveEventClickListener implements View.OnClickListener {
@@ -44,6 +46,10 @@ public final class RemoveEventClickListener implements View.OnClickListener {
                     int type = removeEventCallback.index;
                     EventBean eventBean = removeEventCallback.eventBean;
                     BaseFragment baseFragment = removeEventCallback.fragment;
+                    // The event's reminder in the system calendar goes with it.
+                    if (eventBean != null && eventBean.getEventTip() == 1) {
+                        o0_2.J(privacyLoadingDialog.getContext(), eventBean.getEventName());
+                    }
                     // arrayList stays null unless a DAO query runs, so an adapter with no DAO
                     // receives null.
                     ArrayList arrayList = null;

@@ -1,6 +1,7 @@
 package com.galvibex.calendar.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,5 +129,68 @@ public class EventsTest extends AppTest {
         assertEquals(0, todo.todoAdapter.a());
         assertEquals(1, todo.doneAdapter.a());
         assertEquals("买菜", ((EventBean) todo.doneAdapter.events.get(0)).getEventName());
+    }
+
+    private static FakeCalendarProvider allowCalendar() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
+        return Robolectric.setupContentProvider(FakeCalendarProvider.class, android.provider.CalendarContract.AUTHORITY);
+    }
+
+    @Test
+    public void aReminderGoesIntoTheSystemCalendarAndLeavesWithTheEvent() {
+        FakeCalendarProvider calendar = allowCalendar();
+        MainActivity main = startMain();
+        openTools(main);
+        tap(main.findViewById(R.id.btn_add_event));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        CreateEventActivity create = Robolectric.buildActivity(CreateEventActivity.class, intent).setup().get();
+        ((EditText) create.findViewById(R.id.et_input_title)).setText("复诊");
+        tap(create.findViewById(R.id.rl_event_switch));
+        assertTrue(((android.widget.CheckBox) create.findViewById(R.id.cb_tip)).isChecked());
+        tap(create.findViewById(R.id.tv_no_receive_tip));
+        assertEquals(com.galvibex.calendar.ui.activity.AalarmClockTipActivity.class.getName(),
+                shadowOf(create).getNextStartedActivity().getComponent().getClassName());
+        tap(create.findViewById(R.id.tv_create));
+        assertEquals(1, rows("event_name = '复诊' and event_tip = 1"));
+        assertTrue(calendar.hasEvent("复诊"));
+        assertEquals(1, calendar.reminders.size());
+
+        CountDownDayFragment countDown = (CountDownDayFragment) main.getSupportFragmentManager().getFragments().get(2);
+        RecyclerView list = countDown.getView().findViewById(R.id.rv_count_down_day_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 320, 400);
+        int row = ((EventBean) countDown.countDownAdapter.events.get(0)).getEventName().equals("复诊") ? 0 : 1;
+        tap(list.getChildAt(row).findViewById(R.id.tv_del));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_del_sure));
+        assertEquals(0, rows("event_name = '复诊'"));
+        assertFalse(calendar.hasEvent("复诊"));
+    }
+
+    @Test
+    public void aToDosReminderIsPickedAndStored() {
+        FakeCalendarProvider calendar = allowCalendar();
+        MainActivity main = startMain();
+        openTools(main);
+        tap(main.findViewById(R.id.ll_wait_tab));
+        WaitItemFragment todo = (WaitItemFragment) main.getSupportFragmentManager().getFragments().get(3);
+        ((EditText) todo.getView().findViewById(R.id.et_input_title)).setText("交电费");
+        tap(todo.getView().findViewById(R.id.tv_add_event));
+        RecyclerView open = todo.getView().findViewById(R.id.rv_not_finished_event);
+        open.measure(0, 0);
+        open.layout(0, 0, 320, 400);
+        tap(open.getChildAt(0).findViewById(R.id.tv_event_tip));
+        com.galvibex.calendar.views.DateHourPickerView picker =
+                (com.galvibex.calendar.views.DateHourPickerView) ((android.view.ViewGroup) latestPopup().getContentView().findViewById(R.id.container_view)).getChildAt(0);
+        picker.setDate(2030, 4, 6);
+        tap(latestPopup().getContentView().findViewById(R.id.ok_button));
+        assertEquals(1, rows("event_name = '交电费' and event_tip = 1 and event_year_time = '2030'"
+                + " and event_month_time = '5' and event_day_time = '6'"));
+        assertTrue(calendar.hasEvent("交电费"));
+        // May 6, 2030 at the picked time: the month given to the calendar is the one stored
+        long start = calendar.events.get(0).getAsLong(android.provider.CalendarContract.Events.DTSTART);
+        java.util.Calendar when = java.util.Calendar.getInstance();
+        when.setTimeInMillis(start);
+        assertEquals(java.util.Calendar.MAY, when.get(java.util.Calendar.MONTH));
     }
 }
