@@ -54,7 +54,7 @@ public class StartTest {
     }
 
     /** Draws the view as the screen shows it, for a person to look at. */
-    static void screenshot(View view, String path) throws IOException {
+    public static void screenshot(View view, String path) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(path)) {
