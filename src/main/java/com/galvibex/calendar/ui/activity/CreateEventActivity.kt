@@ -276,7 +276,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
                 PickerConfirmClickListener(
                     dataHourPickerSheet,
                     { y: Int, m: Int, d: Int, hour: Int, minute: Int ->
-                        year = y
+                        // The reminder keeps the event's own date; only its day and time change.
                         tipDay = d
                         tipMonth = m + 1
                         this.hour = hour
