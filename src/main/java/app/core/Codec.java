@@ -5,7 +5,15 @@ package app.core;
  * hidden string cannot give its result.
  */
 public final class Codec {
+    /** The entries a packed log holds. */
+    public static final String[] names = {"log"};
+
     private Codec() {
+    }
+
+    /** A log header's bytes (UTF-8). */
+    public static byte[] toBytes(String text) {
+        return text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public static String decode(String encoded) {

@@ -4,11 +4,18 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.google.android.material.math.MathUtils;
+
 /** Helpers merged under one compiled name: the soft keyboard and the location SDK's lookups. */
 public class RevealMath {
     /** The location SDK's lookup of a decoded value: the value itself. */
     public static Object resolve(Object value) {
         return value;
+    }
+
+    /** How far the point is from the furthest corner of a width × height box. */
+    public static float distanceToFurthestCorner(float x, float y, int width, int height) {
+        return MathUtils.distanceToFurthestCorner(x, y, 0, 0, width, height);
     }
 
     /** Hides the soft keyboard that the view holds. */

@@ -1,0 +1,6 @@
+package com.loc;
+
+/** The protocol of a location SDK request. */
+public enum bt$c {
+    HTTP, HTTPS
+}

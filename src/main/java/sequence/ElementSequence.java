@@ -1,0 +1,5 @@
+package sequence;
+
+/** A lazily produced sequence of elements (Kotlin's Sequence), here the ranges between delimiters. */
+public interface ElementSequence {
+}
