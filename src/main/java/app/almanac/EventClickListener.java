@@ -50,7 +50,7 @@ import com.galvibex.calendar.ui.fragment.WaitItemFragment;
                 HomeFragment callback = (HomeFragment) ((EventAdapter) eventAdapter).listener;
                 if (callback != null) {
                     WaitItemFragment fragment = callback.waitItemFragment;
-                    // If h() returns null, no event is opened.
+                    // If getActivity() returns null, no event is opened.
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
                         WaitItemFragment.showEventDialog(fragment, activity, eventBean);

@@ -91,7 +91,7 @@ public final class ContentCommitter implements ItemSelectedListener, ViewAction 
                 int unused = SuitableDayFragment.DEFAULT_INT;
                 o0_2.H(suitableDayFragment, "this$0");
                 Context context = suitableDayFragment.getContext();
-                // When l() returns null, the selection is dropped and no activity is started.
+                // When getContext() returns null, the selection is dropped and no activity is started.
                 if (context != null) {
                     int unusedValue = SuitableDayInfoActivity.DEFAULT_VALUE;
                     o0_2.E(item);

@@ -42,6 +42,12 @@ public class EventsTest extends AppTest {
         return count;
     }
 
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 320, 400);
+        return list;
+    }
+
     private CreateEventActivity create(MainActivity main, String name) {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(CreateEventActivity.class.getName(), intent.getComponent().getClassName());
@@ -85,9 +91,7 @@ public class EventsTest extends AppTest {
         MainActivity main = startMain();
         openTools(main);
         CountDownDayFragment countDown = (CountDownDayFragment) main.getSupportFragmentManager().getFragments().get(2);
-        RecyclerView list = countDown.getView().findViewById(R.id.rv_count_down_day_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 320, 400);
+        RecyclerView list = laidOut(countDown.getView().findViewById(R.id.rv_count_down_day_list));
         tap(list.getChildAt(0));
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(false, intent.getBooleanExtra("isNewCreate", true));
@@ -104,9 +108,7 @@ public class EventsTest extends AppTest {
         MainActivity main = startMain();
         openTools(main);
         CountDownDayFragment countDown = (CountDownDayFragment) main.getSupportFragmentManager().getFragments().get(2);
-        RecyclerView list = countDown.getView().findViewById(R.id.rv_count_down_day_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 320, 400);
+        RecyclerView list = laidOut(countDown.getView().findViewById(R.id.rv_count_down_day_list));
         tap(list.getChildAt(0).findViewById(R.id.tv_del));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_del_sure));
         assertEquals(0, rows("event_type = 1"));
@@ -122,9 +124,7 @@ public class EventsTest extends AppTest {
         ((EditText) todo.getView().findViewById(R.id.et_input_title)).setText("买菜");
         tap(todo.getView().findViewById(R.id.tv_add_event));
         assertEquals(1, todo.todoAdapter.a());
-        RecyclerView open = todo.getView().findViewById(R.id.rv_not_finished_event);
-        open.measure(0, 0);
-        open.layout(0, 0, 320, 400);
+        RecyclerView open = laidOut(todo.getView().findViewById(R.id.rv_not_finished_event));
         tap(open.getChildAt(0).findViewById(R.id.cb_event));
         assertEquals(0, todo.todoAdapter.a());
         assertEquals(1, todo.doneAdapter.a());
@@ -157,9 +157,7 @@ public class EventsTest extends AppTest {
         assertEquals(1, calendar.reminders.size());
 
         CountDownDayFragment countDown = (CountDownDayFragment) main.getSupportFragmentManager().getFragments().get(2);
-        RecyclerView list = countDown.getView().findViewById(R.id.rv_count_down_day_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 320, 400);
+        RecyclerView list = laidOut(countDown.getView().findViewById(R.id.rv_count_down_day_list));
         int row = ((EventBean) countDown.countDownAdapter.events.get(0)).getEventName().equals("复诊") ? 0 : 1;
         tap(list.getChildAt(row).findViewById(R.id.tv_del));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_del_sure));
@@ -176,9 +174,7 @@ public class EventsTest extends AppTest {
         WaitItemFragment todo = (WaitItemFragment) main.getSupportFragmentManager().getFragments().get(3);
         ((EditText) todo.getView().findViewById(R.id.et_input_title)).setText("交电费");
         tap(todo.getView().findViewById(R.id.tv_add_event));
-        RecyclerView open = todo.getView().findViewById(R.id.rv_not_finished_event);
-        open.measure(0, 0);
-        open.layout(0, 0, 320, 400);
+        RecyclerView open = laidOut(todo.getView().findViewById(R.id.rv_not_finished_event));
         tap(open.getChildAt(0).findViewById(R.id.tv_event_tip));
         com.galvibex.calendar.views.DateHourPickerView picker =
                 (com.galvibex.calendar.views.DateHourPickerView) ((android.view.ViewGroup) latestPopup().getContentView().findViewById(R.id.container_view)).getChildAt(0);
