@@ -1,0 +1,5 @@
+package layer;
+
+/** The layer that content is made for. */
+public interface Layer {
+}
