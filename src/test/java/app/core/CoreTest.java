@@ -96,4 +96,15 @@ public class CoreTest {
         assertEquals(0, locator.fixState);
         assertEquals(0L, locator.lastFixTime);
     }
+
+    @Test
+    public void anIdentifierIsNotWrittenWithoutItsHiddenKey() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        IdentifierStore store = new IdentifierStore(context, "adiu");
+        new SettingsWriter(store, "device", 0x110).run();
+        assertFalse(context.getSharedPreferences(IdentifierStore.prefsName, 0).contains("adiu"));
+        ExternalStore.write(context, "adiu", "x");
+        assertTrue(new File(context.getExternalFilesDir(null), "adiu").exists());
+        assertEquals("AQI=", ViewFinder.encode(2, new byte[]{1, 2, 3}));
+    }
 }

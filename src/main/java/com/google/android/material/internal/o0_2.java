@@ -27,6 +27,11 @@ public final class o0_2 {
     private o0_2() {
     }
 
+    /** The location SDK's encryption of an identifier: its key is hidden, so it is not shipped. */
+    public static byte[] r(byte[] data) {
+        throw new UnsupportedOperationException("the identifier key is not shipped");
+    }
+
     /** A parameter that must not be null. */
     public static void H(Object value, String name) {
         if (value == null) {
