@@ -6,6 +6,12 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.material.math.MathUtils;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
 /** Helpers merged under one compiled name: the soft keyboard and the location SDK's lookups. */
 public class RevealMath {
     /** The location SDK's lookup of a decoded value: the value itself. */
@@ -16,6 +22,20 @@ public class RevealMath {
     /** How far the point is from the furthest corner of a width × height box. */
     public static float distanceToFurthestCorner(float x, float y, int width, int height) {
         return MathUtils.distanceToFurthestCorner(x, y, 0, 0, width, height);
+    }
+
+    /** The device's key for the stored history comes from the SDK's hidden strings, so none is shipped. */
+    public static String deviceKey(Context context) {
+        return null;
+    }
+
+    /** The lines of a text file; none when it does not exist or cannot be read. */
+    public static List<String> readLines(File file) {
+        try {
+            return file != null && file.exists() ? Files.readAllLines(file.toPath()) : new ArrayList<>();
+        } catch (IOException e) {
+            return new ArrayList<>();
+        }
     }
 
     /** Hides the soft keyboard that the view holds. */

@@ -107,4 +107,23 @@ public class CoreTest {
         assertTrue(new File(context.getExternalFilesDir(null), "adiu").exists());
         assertEquals("AQI=", ViewFinder.encode(2, new byte[]{1, 2, 3}));
     }
+
+    @Test
+    public void aCacheReportsAKnownKeyWithItsFirstTimeUntilItsLevelChanges() {
+        java.util.List<Long> reported = new java.util.ArrayList<>();
+        CacheStore cache = new CacheStore(org.robolectric.RuntimeEnvironment.getApplication(), "cells", null) {
+            public long getLimit() { return 10; }
+            public String keyOf(Object item) { return ((String) item).split(":")[0]; }
+            public int levelOf(Object item) { return Integer.parseInt(((String) item).split(":")[1]); }
+            public long timeOf(Object item) { return 5; }
+            public void notifyEntry(long offset, Object item) { reported.add(offset); }
+        };
+        cache.update(100, "a:1");
+        cache.update(200, "a:1");
+        cache.update(300, "a:2");
+        assertEquals(java.util.Arrays.asList(100L, 5L, 300L), reported);
+        assertTrue(cache.complete);
+        assertEquals(0, new LocationHistory(org.robolectric.RuntimeEnvironment.getApplication(), null)
+                .selectRecent(new java.util.ArrayList(), new java.util.ArrayList()).size());
+    }
 }

@@ -1,0 +1,11 @@
+package app.core;
+
+/** The text form of a cache line: the same Base64 as the history's. */
+public final class Encoding {
+    private Encoding() {
+    }
+
+    public static byte[] decode(String text) {
+        return EncodingUtil.decode(text);
+    }
+}
