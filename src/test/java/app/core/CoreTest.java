@@ -126,4 +126,17 @@ public class CoreTest {
         assertEquals(0, new LocationHistory(org.robolectric.RuntimeEnvironment.getApplication(), null)
                 .selectRecent(new java.util.ArrayList(), new java.util.ArrayList()).size());
     }
+
+    @Test
+    public void theCoreThreadPreparesTheManagerOnItsLooper() throws InterruptedException {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        LocationManagerCore core = new LocationManagerCore(context, new Thread());
+        LocationThread thread = new LocationThread(core);
+        thread.start();
+        thread.getLooper();
+        thread.quitSafely();
+        thread.join(2000);
+        assertTrue(core.ready);
+        assertTrue(NetworkState.connectivity != null);
+    }
 }

@@ -1,0 +1,13 @@
+package app.core;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+
+/** The Wi-Fi scanning of the location SDK. */
+public class ScanHelper {
+    public final WifiManager wifi;
+
+    public ScanHelper(Context context) {
+        wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+    }
+}
