@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
-/** The location SDK's helpers for its cache: the cache's key and its stored lines. */
+/** The location SDK's helpers: the cache's key, its stored lines and the configuration answer. */
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -13,6 +13,11 @@ public final class CommonUtils {
     /** The cache's key comes from the SDK's hidden strings, so none is shipped. */
     public static String getCacheKey(Context context) {
         return null;
+    }
+
+    /** The configuration answer is encrypted with a hidden key, so it is not decrypted. */
+    public static byte[] decryptBytes(byte[] data, byte[] key) {
+        throw new UnsupportedOperationException("hidden data is not decrypted");
     }
 
     public static List<String> readLines(File file) {

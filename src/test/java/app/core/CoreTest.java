@@ -139,4 +139,15 @@ public class CoreTest {
         assertTrue(core.ready);
         assertTrue(NetworkState.connectivity != null);
     }
+
+    @Test
+    public void aConfigFetchWithoutTheVendorsServerStoresNothingAndCanRunAgain() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        ConfigManager manager = new ConfigManager(context);
+        new ConfigFetchTask(manager, 0).run();
+        new ConfigFetchTask(manager, 1).run();
+        assertFalse(ConfigManager.firstFetchRunning);
+        assertFalse(ConfigManager.secondFetchRunning);
+        assertTrue(context.getSharedPreferences("open_common", 0).getAll().isEmpty());
+    }
 }

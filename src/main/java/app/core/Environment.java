@@ -1,0 +1,10 @@
+package app.core;
+
+/** The location SDK's preparation of its request environment; nothing to prepare without its servers. */
+public final class Environment {
+    private Environment() {
+    }
+
+    public static void prepare() {
+    }
+}
