@@ -20,6 +20,15 @@ public final class CommonUtils {
         throw new UnsupportedOperationException("hidden data is not decrypted");
     }
 
+    public static UpdateConfig newUpdateConfig() {
+        return new UpdateConfig();
+    }
+
+    /** Sets the upload's source; the vendor's upload address is hidden, so none is set. */
+    public static void configure(Context context, UpdateConfig config, String source, int interval, int size, String version) {
+        config.source = source;
+    }
+
     public static List<String> readLines(File file) {
         return RevealMath.readLines(file);
     }

@@ -150,4 +150,18 @@ public class CoreTest {
         assertFalse(ConfigManager.secondFetchRunning);
         assertTrue(context.getSharedPreferences("open_common", 0).getAll().isEmpty());
     }
+
+    @Test
+    public void usageRecordsAreAppendedToTheStatsFile() throws IOException {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        new DataTask(context, new StatsRecord("a")).run();
+        java.util.ArrayList records = new java.util.ArrayList();
+        records.add(new StatsRecord("b"));
+        records.add(new StatsRecord("c"));
+        new DataTask(context, records).run();
+        assertEquals("a\nb\nc\n", new String(Files.readAllBytes(new File(context.getFilesDir(), StatsStore.storeName).toPath()),
+                StandardCharsets.UTF_8));
+        new DataTask(context, 3).run();
+        assertEquals("e", ((UpdateConfig) com.google.android.material.internal.o0_2.uploadConfig).source);
+    }
 }

@@ -32,6 +32,14 @@ public final class o0_2 {
         throw new UnsupportedOperationException("the identifier key is not shipped");
     }
 
+    /** Starts the location SDK's usage upload; its servers cannot be had, so it is only kept. */
+    public static void m(Object config) {
+        uploadConfig = config;
+    }
+
+    /** The last usage upload the location SDK set up. */
+    public static Object uploadConfig;
+
     /** A parameter that must not be null. */
     public static void H(Object value, String name) {
         if (value == null) {

@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+
+/** An upload policy bound to the app's context. */
+public class ContextPolicy {
+    public final Context context;
+    public final PolicyWrapper next;
+
+    public ContextPolicy(Context context, PolicyWrapper next) {
+        this.context = context;
+        this.next = next;
+    }
+}
