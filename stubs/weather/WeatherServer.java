@@ -1,10 +1,12 @@
 /*
  * Stand-in for the weather server, which cannot be had here: serves GET
  * /weather-bl/api/city/<code> on loopback from forecasts.json (the forecasts per city code, in
- * the JSON the app reads), and 404 for a code it does not hold.
+ * the JSON the app reads), its days dated from the day of the request, and 404 for a code it
+ * does not hold.
  */
 package weather;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -18,6 +20,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 public final class WeatherServer implements AutoCloseable {
     private static final String PATH = "/weather-bl/api/city/";
@@ -36,7 +40,20 @@ public final class WeatherServer implements AutoCloseable {
 
     private void handle(HttpExchange exchange) throws IOException {
         String code = exchange.getRequestURI().getPath().substring(PATH.length());
-        JsonObject forecast = forecasts.getAsJsonObject(code);
+        JsonObject forecast = forecasts.has(code) ? forecasts.getAsJsonObject(code).deepCopy() : null;
+        if (forecast != null) {
+            LocalDate today = LocalDate.now();
+            forecast.addProperty("date", today.format(DateTimeFormatter.BASIC_ISO_DATE));
+            forecast.addProperty("time", today + " 08:00:00");
+            JsonArray days = forecast.getAsJsonObject("data").getAsJsonArray("forecast");
+            for (int i = 0; i < days.size(); i++) {
+                LocalDate day = today.plusDays(i);
+                JsonObject item = days.get(i).getAsJsonObject();
+                item.addProperty("date", String.format("%02d", day.getDayOfMonth()));
+                item.addProperty("ymd", day.toString());
+                item.addProperty("week", "星期" + "一二三四五六日".charAt(day.getDayOfWeek().getValue() - 1));
+            }
+        }
         byte[] body = (forecast == null ? "{\"status\":404,\"message\":\"no city " + code + "\"}" : forecast.toString())
                 .getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import com.galvibex.calendar.R;
 import com.galvibex.calendar.base.CommonBaseDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -43,7 +44,8 @@ public final class AppConfig {
         }
         dialog = new PermissionTipsDialog(context, 1);
         dialog.show();
-        EasyPermissions.requestPermissions((Activity) context, "", LOCATION_REQUEST, permissions);
+        EasyPermissions.requestPermissions((Activity) context, context.getString(R.string.permission_location_tip),
+                LOCATION_REQUEST, permissions);
     }
 
     /** The city list (names and weather codes) that ships with the app. */

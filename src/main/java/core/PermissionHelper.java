@@ -3,7 +3,12 @@ package core;
 import android.Manifest;
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.material.internal.o0_2;
+
+import com.galvibex.calendar.R;
+import com.galvibex.calendar.ui.fragment.TipTimeCallback;
 
 import dialog.PermissionTipsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
@@ -20,6 +25,8 @@ public final class PermissionHelper {
     public final Object permissions = new String[]{Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
     /** The banner shown while the system asks; the screen that gets the result dismisses it. */
     public Object tipsDialog;
+    /** What runs once the asked permissions are granted. */
+    public listener.CheckAction pending;
 
     private PermissionHelper() {
     }
@@ -29,6 +36,11 @@ public final class PermissionHelper {
     }
 
     public void request(Activity activity, listener.CheckAction action) {
+        request(activity, activity, action);
+    }
+
+    /** Asks through host (the activity or fragment whose onRequestPermissionsResult hears the answer). */
+    private void request(Activity activity, Object host, listener.CheckAction action) {
         String[] calendar = (String[]) permissions;
         if (o0_2.S(activity, calendar)) {
             action.check();
@@ -36,14 +48,30 @@ public final class PermissionHelper {
         }
         PermissionTipsDialog dialog = new PermissionTipsDialog(activity, 0);
         tipsDialog = dialog;
+        pending = action;
         dialog.show();
-        EasyPermissions.requestPermissions(activity, "", REQUEST_CODE, calendar);
+        String rationale = activity.getString(R.string.permission_calendar_tip);
+        if (host instanceof Fragment) {
+            EasyPermissions.requestPermissions((Fragment) host, rationale, REQUEST_CODE, calendar);
+        } else {
+            EasyPermissions.requestPermissions(activity, rationale, REQUEST_CODE, calendar);
+        }
     }
 
-    /** Opens the reminder picker once the calendar may be written. */
+    /** Runs the action that waited for the permissions. */
+    public void granted() {
+        listener.CheckAction action = pending;
+        pending = null;
+        if (action != null) {
+            action.check();
+        }
+    }
+
+    /** Opens the reminder picker once the calendar may be written; the to-do list asks through its fragment. */
     public void show(Activity activity, CheckAction action) {
         if (activity != null) {
-            request(activity, action::showHourPicker);
+            Object host = action instanceof TipTimeCallback ? ((TipTimeCallback) action).holder : activity;
+            request(activity, host, action::showHourPicker);
         }
     }
 }

@@ -84,9 +84,9 @@ public class DateConverter {
         return lunar.getDayTianShen();
     }
 
-    /** Index of the day's officer (建除十二神), 0 for 建. */
-    public int shen12Index() {
-        return java.util.Arrays.asList(com.nlf.calendar.util.LunarUtil.ZHI_XING).indexOf(lunar.getZhiXing()) - 1;
+    /** The day's officer (建除十二神): 建 除 满 平 定 执 破 危 成 收 开 闭. */
+    public String shen12Index() {
+        return lunar.getZhiXing();
     }
 
     /**

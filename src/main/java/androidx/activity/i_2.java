@@ -1,8 +1,12 @@
 package androidx.activity;
 
+import app.core.HistoryRecord;
+import app.core.LocationHistory;
+
 /**
- * A posted task of the location SDK under its compiled name: kind 18 is a cache's save and kind 19
- * the location history's expiry; their bodies are the SDK's and are not shipped, so it does nothing.
+ * Stand-in for a posted task of the location SDK under its compiled name. Kind 19 is the location
+ * history's expiry: records older than the age selectRecent keeps are dropped. Kind 18 is a
+ * cache's save, which writes its lines encrypted with the SDK's hidden key, so it saves nothing.
  */
 public final class i_2 implements Runnable {
     public final int kind;
@@ -15,5 +19,12 @@ public final class i_2 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 19) {
+            LocationHistory history = (LocationHistory) target;
+            long now = System.currentTimeMillis();
+            if (history.history.removeIf(record -> now - ((HistoryRecord) record).time >= 21600000000L)) {
+                history.dirty = true;
+            }
+        }
     }
 }

@@ -133,7 +133,7 @@ public final class EventAdapter extends j0_2 {
             }
             case 2: {
                 // Only the name is shown. The delete view gets action 2, which reaches the default
-                // branch and opens the event instead of deleting.
+                // branch and asks whether to delete the event.
                 EventViewHolder2 eventViewHolder2 = (EventViewHolder2) h1_2Var;
                 EventBean eventBean_3 = (EventBean) events.get(i);
                 String eventName_3 = eventBean_3.getEventName();

@@ -10,7 +10,7 @@ import com.galvibex.calendar.ui.fragment.HomeFragment;
 import com.galvibex.calendar.ui.fragment.WaitItemFragment;
 
     /**
-     * Action 0 deletes, 1 opens, and any other value opens the event through WaitItemFragment. The
+     * Action 0 deletes, 1 opens, and any other value asks through WaitItemFragment to delete the event. The
      * position argument is not stored.
      */
     public final class EventClickListener implements View.OnClickListener {

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-/** The location SDK's network locating: its context and its Wi-Fi/cell scanning. */
+/** Stand-in for the location SDK's network locating: its context and its Wi-Fi/cell scanning. */
 public class ApsManager {
     public final Context context;
     public ScanHelper scanHelper;

@@ -5,7 +5,7 @@ import com.loc.bt$c;
 
 import java.util.Map;
 
-/** A request of the location SDK: where it goes, what it carries and how it is sent. */
+/** Stand-in for a request of the location SDK: where it goes, what it carries and how it is sent. */
 public abstract class BaseRequest {
     public bt$a requestMode;
     public bt$c protocol = bt$c.HTTP;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** A task the location SDK runs on its worker: run does runTask. */
+/** Stand-in for a task the location SDK runs on its worker: run does runTask. */
 public abstract class BaseTask implements Runnable {
     public abstract void runTask();
 

@@ -3,7 +3,7 @@ package app.core;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
-/** The link of a transform chain that lays the data out in its (little-endian) buffer. */
+/** Stand-in for the location SDK's transform link that lays the data out in its (little-endian) buffer. */
 public final class BufferTransform extends ChainedTransform {
     private final ByteBuffer buffer;
 

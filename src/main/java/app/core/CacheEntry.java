@@ -1,6 +1,6 @@
 package app.core;
 
-/** One cached cell or Wi-Fi record of the location SDK: when it was seen and its level. */
+/** Stand-in for one cached cell or Wi-Fi record of the location SDK: when it was seen and its level. */
 public class CacheEntry {
     public long time;
     public long lastSeen;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** A link of a chain of upload policies. */
+/** Stand-in for a link of the location SDK's chain of upload policies. */
 public class ChainPolicy {
     public final ChainPolicy next;
 

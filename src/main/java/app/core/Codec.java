@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * The location SDK's decoder of its hidden strings. No decoder is shipped: a call that needs a
+ * Stand-in for the location SDK's decoder of its hidden strings. No decoder is shipped: a call that needs a
  * hidden string cannot give its result.
  */
 public final class Codec {
-    /** The entries a packed log holds. */
-    public static final String[] names = {"log"};
+    /** The SDK's hidden names; none are decoded. */
+    public static String[] names;
 
     private Codec() {
     }

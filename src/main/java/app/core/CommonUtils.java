@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
-/** The location SDK's helpers: the cache's key, its stored lines and the configuration answer. */
+/** Stand-in for the location SDK's helpers: the cache's key, its stored lines and the configuration answer. */
 public final class CommonUtils {
     private CommonUtils() {
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-/** The location SDK's device configuration: its context and which fetch is under way. */
+/** Stand-in for the location SDK's device configuration: its context and which fetch is under way. */
 public class ConfigManager {
     public static boolean firstFetchRunning;
     public static boolean secondFetchRunning;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-/** A request for the location SDK's device configuration and the values it sends. */
+/** Stand-in for a request for the location SDK's device configuration and the values it sends. */
 public class ConfigRequest extends BaseRequest {
     public final Context context;
     public final int kind;

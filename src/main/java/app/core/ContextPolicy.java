@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-/** An upload policy bound to the app's context. */
+/** Stand-in for the location SDK's upload policy bound to the app's context. */
 public class ContextPolicy {
     public final Context context;
     public final PolicyWrapper next;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The location SDK's error log under the name its threads use. */
+/** Stand-in for the location SDK's error log under the name its threads use. */
 public final class CoreLog {
     private CoreLog() {
     }

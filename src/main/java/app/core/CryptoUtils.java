@@ -1,6 +1,6 @@
 package app.core;
 
-/** The location SDK's decryption of its cache; the key scheme is hidden, so none is shipped. */
+/** Stand-in for the location SDK's decryption of its cache; the key scheme is hidden, so none is shipped. */
 public final class CryptoUtils {
     private CryptoUtils() {
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The text form of a cache line: the same Base64 as the history's. */
+/** Stand-in for the location SDK's text form of a cache line: the same Base64 as the history's. */
 public final class Encoding {
     private Encoding() {
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.util.Base64;
 
-/** The text form of a stored line: Base64. */
+/** Stand-in for the location SDK's text form of a stored line: Base64. */
 public final class EncodingUtil {
     private EncodingUtil() {
     }

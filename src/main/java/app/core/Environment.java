@@ -1,6 +1,6 @@
 package app.core;
 
-/** The location SDK's preparation of its request environment; nothing to prepare without its servers. */
+/** Stand-in for the location SDK's preparation of its request environment; nothing to prepare without its servers. */
 public final class Environment {
     private Environment() {
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import android.util.Log;
 
-/** The location SDK's error report: where and what failed. */
+/** Stand-in for the location SDK's error report: where and what failed. */
 public final class ErrorLog {
     private ErrorLog() {
     }

@@ -7,7 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-/** The location SDK's copy of an identifier on external storage: one file per key. */
+/** Stand-in for the location SDK's copy of an identifier on external storage: one file per key. */
 public final class ExternalStore {
     private ExternalStore() {
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** An edit of a cache file; a failed write marks it so the edit can be dropped. */
+/** Stand-in for the location SDK's edit of a cache file; a failed write marks it so the edit can be dropped. */
 public class FileEditor {
     public boolean hasErrors;
 }

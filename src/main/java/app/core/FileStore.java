@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-/** Where an updater keeps what it uploads: a named file in the app's files with its sizes. */
+/** Stand-in for where the location SDK's updater keeps what it uploads: a named file in the app's files with its sizes. */
 public class FileStore {
     public final Context context;
     public final String name;

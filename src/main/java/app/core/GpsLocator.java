@@ -2,7 +2,7 @@ package app.core;
 
 import android.location.Location;
 
-/** The GPS side of the location SDK: the last fix and whether there is one. */
+/** Stand-in for the GPS side of the location SDK: the last fix and whether there is one. */
 public class GpsLocator {
     public long lastFixTime;
     public int fixState;

@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-/** One remembered location of the location SDK: when it was taken and its fields. */
+/** Stand-in for one remembered location of the location SDK: when it was taken and its fields. */
 public class HistoryRecord {
     public long time;
     public JSONObject fields;

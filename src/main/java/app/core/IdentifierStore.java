@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-/** Where the location SDK keeps a device identifier: its context and the key it is stored under. */
+/** Stand-in for where the location SDK keeps a device identifier: its context and the key it is stored under. */
 public class IdentifierStore {
     /** The shared preferences file of the identifiers. */
     public static final String prefsName = "pref";

@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.ByteArrayOutputStream;
 
-/** The bytes of a line that spans more than one read; a trailing '\r' is not part of the line. */
+/** Stand-in for the location SDK's buffer of a line that spans more than one read; a trailing '\r' is not part of the line. */
 public final class LineBuffer extends ByteArrayOutputStream {
     private final LineReader reader;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-/** The location SDK's manager: its context, the monitor thread it starts and whether it is ready. */
+/** Stand-in for the location SDK's manager: its context, the monitor thread it starts and whether it is ready. */
 public class LocationManagerCore {
     public final Context context;
     public final Thread monitor;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The location SDK's stored settings: loaded from its preferences; apply makes them current. */
+/** Stand-in for the location SDK's stored settings: loaded from its preferences; apply makes them current. */
 public final class LocationSettings {
     private static final Map<String, ?> NONE = new HashMap<>();
     public static Map<String, ?> loaded = NONE;

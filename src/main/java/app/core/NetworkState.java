@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-/** The network the location SDK asks about. */
+/** Stand-in for the location SDK's view of the network. */
 public final class NetworkState {
     public static ConnectivityManager connectivity;
 

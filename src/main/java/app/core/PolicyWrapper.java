@@ -1,6 +1,6 @@
 package app.core;
 
-/** An upload policy that wraps another with a flag. */
+/** Stand-in for the location SDK's upload policy that wraps another with a flag. */
 public class PolicyWrapper {
     public final Object inner;
     public final int flag;

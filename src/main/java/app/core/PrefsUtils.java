@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The location SDK's shared preferences. */
+/** Stand-in for the location SDK's shared preferences. */
 public final class PrefsUtils {
     private PrefsUtils() {
     }

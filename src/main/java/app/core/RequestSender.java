@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.IOException;
 
-/** Sends a request of the location SDK; the vendor's servers cannot be had, so every request fails. */
+/** Stand-in for the location SDK's request sender; the vendor's servers cannot be had, so every request fails. */
 public final class RequestSender {
     private RequestSender() {
     }

@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
-/** The Wi-Fi scanning of the location SDK. */
+/** Stand-in for the Wi-Fi scanning of the location SDK. */
 public class ScanHelper {
     public final WifiManager wifi;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Whether a scan is running. */
+/** Stand-in for the location SDK's flag of whether a scan is running. */
 public class ScanState {
     public boolean scanning;
 

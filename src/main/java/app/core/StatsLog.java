@@ -1,6 +1,6 @@
 package app.core;
 
-/** The error log of the location SDK's usage records. */
+/** Stand-in for the error log of the location SDK's usage records. */
 public final class StatsLog {
     private StatsLog() {
     }

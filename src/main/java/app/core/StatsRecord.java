@@ -2,7 +2,7 @@ package app.core;
 
 import java.nio.charset.StandardCharsets;
 
-/** One usage record of the location SDK, stored as a line of text. */
+/** Stand-in for one usage record of the location SDK, stored as a line of text. */
 public class StatsRecord {
     public final String text;
 

@@ -6,10 +6,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** The file the location SDK appends its usage records to, up to a size limit. */
+/** Stand-in for the file the location SDK appends its usage records to, up to a size limit. */
 public final class StatsStore {
     public static final String storeName = "stat";
-    public static final int sizeLimitKb = 20;
+    public static final int sizeLimitKb = 100;
 
     private StatsStore() {
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import java.nio.charset.StandardCharsets;
 
-/** Text of the location SDK: bytes as UTF-8; its hidden strings are not decoded. */
+/** Stand-in for the location SDK's text: bytes as UTF-8; its hidden strings are not decoded. */
 public final class StringCodec {
     private StringCodec() {
     }

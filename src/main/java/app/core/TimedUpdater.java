@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-/** Uploads at an interval through its sink, keyed by the cache key. */
+/** Stand-in for the location SDK's updater: uploads at an interval through its sink, keyed by the cache key. */
 public class TimedUpdater {
     public final Context context;
     public final long interval;

@@ -1,6 +1,6 @@
 package app.core;
 
-/** How the location SDK uploads its usage records: policy, interval, cache key, updater and source. */
+/** Stand-in for how the location SDK uploads its usage records: policy, interval, cache key, updater and source. */
 public class UpdateConfig {
     public PolicyWrapper policy;
     public long interval;

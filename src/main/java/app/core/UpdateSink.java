@@ -1,6 +1,6 @@
 package app.core;
 
-/** Where an updater sends its data: the source and the file store. */
+/** Stand-in for where the location SDK's updater sends its data: the source and the file store. */
 public class UpdateSink {
     public final Object source;
     public final FileStore store;

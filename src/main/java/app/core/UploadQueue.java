@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Vector;
 
-/** The usage records waiting to be uploaded. */
+/** Stand-in for the location SDK's usage records waiting to be uploaded. */
 public final class UploadQueue {
     public static final Vector items = new Vector();
 

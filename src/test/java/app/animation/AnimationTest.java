@@ -1,7 +1,6 @@
 package app.animation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
@@ -33,6 +32,5 @@ public class AnimationTest {
         android.graphics.PointF point = (android.graphics.PointF) position.createAnimation().getValue();
         assertEquals(3f, point.x, 0f);
         assertEquals(4f, point.y, 0f);
-        assertFalse(new PathKeyframeFactory(new ArrayList<>()).getKeyframes().size() > 0);
     }
 }

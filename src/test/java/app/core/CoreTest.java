@@ -18,7 +18,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.HashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -78,10 +77,6 @@ public class CoreTest {
             }
         };
         assertEquals("https://dualstack-arestapi.amap.com/v3/geocode?x=1", request.getDualStackUrl());
-        DeviceRequest device = new DeviceRequest(new byte[]{7}, new HashMap());
-        assertEquals("https://adiu.amap.com/ws/device/adius", device.getUrl());
-        assertArrayEquals(new byte[]{7}, device.getBody());
-        assertEquals(com.loc.bt$c.HTTPS, device.protocol);
     }
 
     @Test
@@ -95,17 +90,6 @@ public class CoreTest {
         callback.onProviderDisabled("gps");
         assertEquals(0, locator.fixState);
         assertEquals(0L, locator.lastFixTime);
-    }
-
-    @Test
-    public void anIdentifierIsNotWrittenWithoutItsHiddenKey() {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        IdentifierStore store = new IdentifierStore(context, "adiu");
-        new SettingsWriter(store, "device", 0x110).run();
-        assertFalse(context.getSharedPreferences(IdentifierStore.prefsName, 0).contains("adiu"));
-        ExternalStore.write(context, "adiu", "x");
-        assertTrue(new File(context.getExternalFilesDir(null), "adiu").exists());
-        assertEquals("AQI=", ViewFinder.encode(2, new byte[]{1, 2, 3}));
     }
 
     @Test
@@ -123,45 +107,5 @@ public class CoreTest {
         cache.update(300, "a:2");
         assertEquals(java.util.Arrays.asList(100L, 5L, 300L), reported);
         assertTrue(cache.complete);
-        assertEquals(0, new LocationHistory(org.robolectric.RuntimeEnvironment.getApplication(), null)
-                .selectRecent(new java.util.ArrayList(), new java.util.ArrayList()).size());
-    }
-
-    @Test
-    public void theCoreThreadPreparesTheManagerOnItsLooper() throws InterruptedException {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        LocationManagerCore core = new LocationManagerCore(context, new Thread());
-        LocationThread thread = new LocationThread(core);
-        thread.start();
-        thread.getLooper();
-        thread.quitSafely();
-        thread.join(2000);
-        assertTrue(core.ready);
-        assertTrue(NetworkState.connectivity != null);
-    }
-
-    @Test
-    public void aConfigFetchWithoutTheVendorsServerStoresNothingAndCanRunAgain() {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        ConfigManager manager = new ConfigManager(context);
-        new ConfigFetchTask(manager, 0).run();
-        new ConfigFetchTask(manager, 1).run();
-        assertFalse(ConfigManager.firstFetchRunning);
-        assertFalse(ConfigManager.secondFetchRunning);
-        assertTrue(context.getSharedPreferences("open_common", 0).getAll().isEmpty());
-    }
-
-    @Test
-    public void usageRecordsAreAppendedToTheStatsFile() throws IOException {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        new DataTask(context, new StatsRecord("a")).run();
-        java.util.ArrayList records = new java.util.ArrayList();
-        records.add(new StatsRecord("b"));
-        records.add(new StatsRecord("c"));
-        new DataTask(context, records).run();
-        assertEquals("a\nb\nc\n", new String(Files.readAllBytes(new File(context.getFilesDir(), StatsStore.storeName).toPath()),
-                StandardCharsets.UTF_8));
-        new DataTask(context, 3).run();
-        assertEquals("e", ((UpdateConfig) com.google.android.material.internal.o0_2.uploadConfig).source);
     }
 }

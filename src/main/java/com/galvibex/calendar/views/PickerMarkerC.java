@@ -1,5 +1,7 @@
 package com.galvibex.calendar.views;
 
-/** A picker that its wheel reports to. */
+/**
+ * Empty marker interface. Implementing it adds no behaviour.
+ */
 public interface PickerMarkerC {
 }

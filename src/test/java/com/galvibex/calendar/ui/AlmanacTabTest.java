@@ -1,6 +1,7 @@
 package com.galvibex.calendar.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,19 @@ public class AlmanacTabTest extends AppTest {
         assertEquals(1, officer.length());
         assertTrue(explanation.startsWith(officer + "日"));
         assertEquals(10, ((RecyclerView) text.findViewById(R.id.modern_text_tab_recycler)).getAdapter().getItemCount());
+        // every term of the day comes with its prose: 五行, 胎神, each 吉神 and 凶神, both 彭祖 phrases
+        java.util.List<String> prose = new java.util.ArrayList<>();
+        for (int section : new int[]{R.id.id_modern_wu_xing_view, R.id.id_modern_tai_shen_view, R.id.id_modern_peng_zu_view}) {
+            prose.add(((TextView) text.findViewById(section).findViewById(R.id.id_modern_yi_ji_item_value)).getText().toString());
+        }
+        prose.add(((TextView) text.findViewById(R.id.id_modern_peng_zu_view).findViewById(R.id.id_modern_yi_ji_item_value1)).getText().toString());
+        for (int section : new int[]{R.id.id_modern_ji_shen_view, R.id.id_modern_xiong_shen_view}) {
+            RecyclerView terms = text.findViewById(section).findViewById(R.id.id_modern_item_child);
+            for (com.galvibex.calendar.bean.ModernTextBean term : ((app.almanac.ModernTextAdapter) terms.getAdapter()).items) {
+                prose.add(term.getValue());
+            }
+        }
+        assertFalse(prose.toString(), prose.contains(""));
     }
 
     @Test

@@ -48,7 +48,9 @@ public class FakeCalendarProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         int before = events.size();
-        events.removeIf(event -> selectionArgs[0].equals(event.getAsString(CalendarContract.Events.TITLE)));
+        // selection: title = ? and calendar_id = ?
+        events.removeIf(event -> selectionArgs[0].equals(event.getAsString(CalendarContract.Events.TITLE))
+                && selectionArgs[1].equals(event.getAsString(CalendarContract.Events.CALENDAR_ID)));
         return before - events.size();
     }
 

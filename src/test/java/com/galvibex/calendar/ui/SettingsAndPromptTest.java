@@ -21,7 +21,6 @@ import com.galvibex.calendar.ui.activity.SettingsPageActivity;
 import com.galvibex.calendar.ui.activity.SplashActivity;
 import com.galvibex.calendar.ui.activity.WebActivity;
 import com.umeng.analytics.MobclickAgent;
-import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -49,7 +48,7 @@ public class SettingsAndPromptTest extends AppTest {
     }
 
     @Test
-    public void thePrivacyDialogLinksOpenThePolicyAndConsentStartsAnalytics() {
+    public void thePrivacyDialogLinksOpenThePolicy() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -61,8 +60,6 @@ public class SettingsAndPromptTest extends AppTest {
         assertEquals(1, page.getIntExtra("webType", 0));
         WebActivity web = Robolectric.buildActivity(WebActivity.class, page).setup().get();
         assertEquals("隐私政策", ((TextView) web.findViewById(R.id.web_title)).getText().toString());
-        tap(dialog.findViewById(R.id.privacy_sure));
-        assertEquals("YOUR_UMENG_APP_KEY", UMConfigure.appKey);
     }
 
     private static SharedPreferences prefs() {

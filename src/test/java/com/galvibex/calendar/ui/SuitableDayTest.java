@@ -66,6 +66,8 @@ public class SuitableDayTest extends AppTest {
         for (NumberDayBean day : info.dataList) {
             com.nlf.calendar.Lunar lunar = com.nlf.calendar.Solar.fromYmd(day.getYear(), day.getMonth(), day.getDay()).getLunar();
             assertTrue(lunar.getDayYi().contains("嫁娶"));
+            // the row reads 十二神:<officer>日
+            assertEquals(lunar.getZhiXing(), day.getShen12());
         }
         assertEquals(info.dataList.size() + 1, info.adapter.getItemCount());
     }

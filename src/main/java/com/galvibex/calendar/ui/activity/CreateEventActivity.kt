@@ -276,7 +276,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
                 PickerConfirmClickListener(
                     dataHourPickerSheet,
                     { y: Int, m: Int, d: Int, hour: Int, minute: Int ->
-                        // The reminder keeps the event's own date; only its day and time change.
+                        // The reminder keeps the event's own year; its month, day and time change.
                         tipDay = d
                         tipMonth = m + 1
                         this.hour = hour
@@ -307,7 +307,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
                     if (binding.cbTip.isChecked) {
                         tip = 1
                         val time: String = w_2.E(
-                            year, month, day, hour, minute
+                            year, tipMonth, tipDay, hour, minute
                         )
                         o0_2.t(this, title, title, time)
                     }

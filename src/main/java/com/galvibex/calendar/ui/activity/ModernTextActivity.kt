@@ -189,11 +189,10 @@ class ModernTextActivity : BaseActivity<ActiModernTextBinding>() {
             var text2 = ""
             var text3 = ""
             var text4 = ""
-            // The second entry is used only when more than two come back, so exactly two shows
-            // just the first. Index 0 is read in both branches, so the query must return at least
-            // one entry.
+            // A day has two phrases (stem and branch): the second entry is used whenever it came
+            // back. Index 0 is read in both branches, so the query must return at least one entry.
             when {
-                pengzuList.size > 2 -> {
+                pengzuList.size > 1 -> {
                     text1 = pengzuList[0].key
                     text2 = pengzuList[0].value
                     text3 = pengzuList[1].key

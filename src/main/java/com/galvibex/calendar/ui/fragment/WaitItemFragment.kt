@@ -105,6 +105,7 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
 
 
     override fun onPermissionsGranted(perms: ArrayList<String>) {
+        PermissionTipManager.getInstance().granted()
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {

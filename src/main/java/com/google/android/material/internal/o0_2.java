@@ -27,18 +27,14 @@ public final class o0_2 {
     private o0_2() {
     }
 
-    /** The location SDK's encryption of an identifier: its key is hidden, so it is not shipped. */
+    /** Stand-in for the location SDK's encryption of an identifier: its key is hidden, so it is not shipped. */
     public static byte[] r(byte[] data) {
         throw new UnsupportedOperationException("the identifier key is not shipped");
     }
 
-    /** Starts the location SDK's usage upload; its servers cannot be had, so it is only kept. */
+    /** Stand-in for the location SDK's usage upload: its servers cannot be had, so it sends nothing. */
     public static void m(Object config) {
-        uploadConfig = config;
     }
-
-    /** The last usage upload the location SDK set up. */
-    public static Object uploadConfig;
 
     /** A parameter that must not be null. */
     public static void H(Object value, String name) {
@@ -97,7 +93,7 @@ public final class o0_2 {
         } catch (ParseException e) {
             return;
         }
-        long calendarId = calendarId(context);
+        long calendarId = calendarId(context, true);
         if (calendarId < 0) {
             return;
         }
@@ -120,20 +116,26 @@ public final class o0_2 {
         context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminder);
     }
 
-    /** Deletes the reminders with this title from the system calendar. */
+    /** Deletes the reminders with this title that t wrote, in the app's own calendar. */
     public static void J(Context context, String title) {
-        context.getContentResolver().delete(CalendarContract.Events.CONTENT_URI,
-                CalendarContract.Events.TITLE + "=?", new String[]{title});
+        long calendarId = calendarId(context, false);
+        if (calendarId >= 0) {
+            context.getContentResolver().delete(CalendarContract.Events.CONTENT_URI, CalendarContract.Events.TITLE
+                    + "=? AND " + CalendarContract.Events.CALENDAR_ID + "=?", new String[]{title, String.valueOf(calendarId)});
+        }
     }
 
-    /** The app's local calendar, added on first use. */
-    private static long calendarId(Context context) {
+    /** The app's local calendar, added on first use when create is set; -1 when there is none. */
+    private static long calendarId(Context context, boolean create) {
         try (Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
                 new String[]{CalendarContract.Calendars._ID}, CalendarContract.Calendars.ACCOUNT_NAME + "=?",
                 new String[]{ACCOUNT}, null)) {
             if (cursor != null && cursor.moveToFirst()) {
                 return cursor.getLong(0);
             }
+        }
+        if (!create) {
+            return -1;
         }
         ContentValues values = new ContentValues();
         values.put(CalendarContract.Calendars.NAME, ACCOUNT);
