@@ -56,7 +56,7 @@ open class DatePickerView @JvmOverloads constructor(
                 override fun onPositionSelected(position: Int) {
                     if (!picker.touched || position < 0) return
                     values[i] = position
-                    if (i < 2) setDate(year, month, day)
+                    if (i < 2) setDate(year, month, day, i)
                 }
             }
         }
@@ -94,13 +94,17 @@ open class DatePickerView @JvmOverloads constructor(
         }
     }
 
-    /** Moves the wheels to year, month index and day (kept within the month). */
-    fun setDate(year: Int, month: Int, day: Int) {
+    /**
+     * Moves the wheels to year, month index and day (kept within the month). The wheel a finger
+     * moved (from) stays touched, so the position it finally snaps to is still taken.
+     */
+    @JvmOverloads
+    fun setDate(year: Int, month: Int, day: Int, from: Int = -1) {
         values[0] = year
         values[1] = month.coerceIn(0, fillMonths() - 1)
         values[2] = (day - 1).coerceIn(0, fillDays() - 1)
         for (i in 0..2) {
-            pickers[i].touched = false
+            if (i != from) pickers[i].touched = false
             pickers[i].selectedIndex = values[i]
         }
     }

@@ -14,6 +14,7 @@ import com.galvibex.calendar.AppTest;
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.ui.activity.MainActivity;
 import com.galvibex.calendar.views.DatePickerView;
+import com.galvibex.calendar.views.TextWheelPickerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -55,7 +56,7 @@ public class CalendarTabTest extends AppTest {
         MainActivity main = startMain();
         tap(main.findViewById(R.id.tv_localdate));
         DatePickerView picker = findPicker(latestPopup().getContentView());
-        picker.switchDayType();
+        tap(latestPopup().getContentView().findViewById(R.id.chose_almanac_type));
         // 2023 has a leap second month: its months are 正月, 二月, 闰二月, 三月, ...
         picker.setDate(2023, 2, 1);
         idle();
@@ -64,6 +65,45 @@ public class CalendarTabTest extends AppTest {
         assertEquals("2023年3月", text(main, R.id.tv_localdate));
         assertEquals("农历闰二月初一", text(main, R.id.id_lunar_calendar_date));
         assertFalse(latestPopup().isShowing());
+    }
+
+    /** A finger drag by dy, slow and held before lifting, so the wheel settles without a fling. */
+    private static void drag(View wheel, float dy) {
+        float x = wheel.getWidth() / 2f;
+        float y = wheel.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 30; i++) {
+            idleFor(16);
+            float at = y + dy * Math.min(i, 20) / 20;
+            wheel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), i < 30 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, x, at, 0));
+        }
+        idleFor(2000);
+    }
+
+    /** Drags the wheel, a few items at a time and never exactly, until the item at index is in its centre. */
+    private static void pick(DatePickerView picker, int wheelId, int index) {
+        TextWheelPickerView wheel = picker.findViewById(wheelId);
+        float item = wheel.recyclerView.getChildAt(0).getHeight();
+        for (int i = 0; i < 20 && wheel.recyclerView.findCenterPosition() != index; i++) {
+            int step = Math.max(-4, Math.min(4, wheel.recyclerView.findCenterPosition() - index));
+            drag(wheel, step * item + Math.signum(step) * item / 3);
+        }
+    }
+
+    @Test
+    public void theFirstAndLastItemsOfTheWheelsArePickedByFinger() {
+        MainActivity main = startMain();
+        tap(main.findViewById(R.id.tv_localdate));
+        idleFor(500);
+        DatePickerView picker = findPicker(latestPopup().getContentView());
+        pick(picker, R.id.left_picker, 2025);
+        pick(picker, R.id.mid_picker, 0);
+        pick(picker, R.id.right_picker, 30);
+        tap(latestPopup().getContentView().findViewById(R.id.ok_button));
+        // 1月 is the month wheel's first item and 31日 the day wheel's last: 2025-01-31 is 正月初三
+        assertEquals("2025年1月", text(main, R.id.tv_localdate));
+        assertEquals("农历正月初三", text(main, R.id.id_lunar_calendar_date));
     }
 
     @Test

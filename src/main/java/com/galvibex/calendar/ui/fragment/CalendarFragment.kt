@@ -131,6 +131,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarLayoutBinding>(),
                     binding.cancelButton.setOnClickListener {
                         popupWindow.dismiss()
                     }
+                    binding.choseAlmanacType.setOnClickListener(PickerClickListener(this, 1))
                 }
             }
         } else if (v === binding.settingsPage){
