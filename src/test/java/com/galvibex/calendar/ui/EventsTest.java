@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -31,10 +32,13 @@ import com.galvibex.calendar.views.DateHourPickerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 
@@ -119,18 +123,6 @@ public class EventsTest extends AppTest {
     }
 
     @Test
-    public void deletingARowAsksAndRemovesIt() {
-        MainActivity main = startMain();
-        openTools(main);
-        CountDownDayFragment countDown = (CountDownDayFragment) main.getSupportFragmentManager().getFragments().get(2);
-        RecyclerView list = laidOut(countDown.getView().findViewById(R.id.rv_count_down_day_list));
-        tap(list.getChildAt(0).findViewById(R.id.tv_del));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_del_sure));
-        assertEquals(0, rows("event_type = 1"));
-        assertEquals(0, countDown.countDownAdapter.a());
-    }
-
-    @Test
     public void aToDoIsAddedAndMarkedDone() {
         MainActivity main = startMain();
         WaitItemFragment todo = addToDo(main, "买菜");
@@ -149,14 +141,13 @@ public class EventsTest extends AppTest {
 
     /** The system's answer to the last permission request, for every permission it asked. */
     private static void answer(MainActivity main, int result) {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
         int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, result);
+        Arrays.fill(results, result);
         Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
-        ReflectionHelpers.callInstanceMethod(android.app.Activity.class, main, "dispatchRequestPermissionsResult",
-                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
-                ReflectionHelpers.ClassParameter.from(Intent.class, answer));
+        ReflectionHelpers.callInstanceMethod(Activity.class, main, "dispatchRequestPermissionsResult",
+                ClassParameter.from(int.class, request.requestCode), ClassParameter.from(Intent.class, answer));
         idle();
     }
 
@@ -260,6 +251,7 @@ public class EventsTest extends AppTest {
         tap(list.getChildAt(row).findViewById(R.id.tv_del));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_del_sure));
         assertEquals(0, rows("event_name = ?", "复诊"));
+        assertEquals(1, countDown.countDownAdapter.a());
         assertEquals(Collections.singletonList(own), calendar.events);
     }
 }
