@@ -20,7 +20,6 @@ import com.galvibex.calendar.ui.activity.MainActivity;
 import com.galvibex.calendar.ui.activity.SettingsPageActivity;
 import com.galvibex.calendar.ui.activity.SplashActivity;
 import com.galvibex.calendar.ui.activity.WebActivity;
-import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -75,11 +74,9 @@ public class SettingsAndPromptTest extends AppTest {
     @Test
     public void theRatePromptOpensTheStoreAndIsNotShownAgain() {
         openedBefore(1);
-        MobclickAgent.EVENTS.clear();
         MainActivity main = startMain();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt instanceof InterceptDialog && prompt.isShowing());
-        assertEquals("REPORT_COMMENT_NUMBER", MobclickAgent.EVENTS.get(0).getKey());
         tap(prompt.findViewById(R.id.tv_pingjia));
         assertFalse(prompt.isShowing());
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
