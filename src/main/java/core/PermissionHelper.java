@@ -25,7 +25,7 @@ public final class PermissionHelper {
     public final Object permissions = new String[]{Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};
     /** The banner shown while the system asks; the screen that gets the result dismisses it. */
     public Object tipsDialog;
-    /** What runs once the asked permissions are granted. */
+    /** What runs once the permissions a fragment asked for are granted. */
     public listener.CheckAction pending;
 
     private PermissionHelper() {
@@ -48,10 +48,11 @@ public final class PermissionHelper {
         }
         PermissionTipsDialog dialog = new PermissionTipsDialog(activity, 0);
         tipsDialog = dialog;
-        pending = action;
         dialog.show();
         String rationale = activity.getString(R.string.permission_calendar_tip);
         if (host instanceof Fragment) {
+            // the fragment's grant runs granted(); an activity host runs its own callback
+            pending = action;
             EasyPermissions.requestPermissions((Fragment) host, rationale, REQUEST_CODE, calendar);
         } else {
             EasyPermissions.requestPermissions(activity, rationale, REQUEST_CODE, calendar);
