@@ -26,9 +26,12 @@ public final class ConfigFetchTask extends BaseTask {
 		switch (this.mode) {
 		case 0:
 			Context startContext = this.owner.context;
+			// A static flag skips the fetch while one of the same kind is running; the task that
+			// set it clears it afterwards, even when the request or parsing throws.
+			if (ConfigManager.firstFetchRunning) {
+				break;
+			}
 			try {
-				// A static flag skips the fetch while one of the same kind is running; it is
-				// cleared afterwards even when the request or parsing throws.
 				if (!ConfigManager.firstFetchRunning) {
 					ConfigManager.firstFetchRunning = true;
 					ConfigRequest entity = new ConfigRequest(startContext, 0);
@@ -105,6 +108,9 @@ public final class ConfigFetchTask extends BaseTask {
 
 		default:
 			Context context = this.owner.context;
+			if (ConfigManager.secondFetchRunning) {
+				break;
+			}
 			try {
 				if (!ConfigManager.secondFetchRunning) {
 					ConfigManager.secondFetchRunning = true;

@@ -137,9 +137,8 @@ public final class EventDao implements shared.Capability, com.google.gson.intern
 	 */
 	public final ArrayList queryByType(int eventType) {
 		ArrayList arrayList = new ArrayList();
-		try {
-			Cursor cursor = ((SQLiteDatabase) this.secondary)
-					.rawQuery("select * from calendarevent where event_type = ? ", new String[] { eventType + "" });
+		try (Cursor cursor = ((SQLiteDatabase) this.secondary)
+					.rawQuery("select * from calendarevent where event_type = ? ", new String[] { eventType + "" })) {
 			if (cursor.moveToFirst()) {
 				do {
 					EventBean eventbean = new EventBean();
@@ -169,10 +168,9 @@ public final class EventDao implements shared.Capability, com.google.gson.intern
 	 */
 	public final ArrayList queryByFinishState(int finishState) {
 		ArrayList arrayList = new ArrayList();
-		try {
-			Cursor cursor = ((SQLiteDatabase) this.secondary).rawQuery(
+		try (Cursor cursor = ((SQLiteDatabase) this.secondary).rawQuery(
 					"select * from calendarevent where event_type = ? And  event_finish_state = ?",
-					new String[] { "3", finishState + "" });
+					new String[] { "3", finishState + "" })) {
 			if (cursor.moveToFirst()) {
 				do {
 					EventBean eventbean = new EventBean();

@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Only this outer class implements Serializable and DataBean does not. Java serialization of an
- * instance therefore succeeds only while data is null or empty.
+ * Both this class and DataBean implement Serializable, so an instance serializes with its data.
  */
 public class CityBean implements Serializable {
     /**
@@ -35,7 +34,7 @@ public class CityBean implements Serializable {
         this.id = id;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         /**
          * id : 0
          * city_name : 成都

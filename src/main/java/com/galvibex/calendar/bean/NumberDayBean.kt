@@ -81,8 +81,9 @@ data class NumberDayBean(
             cal2[Calendar.SECOND] = 0
             cal2[Calendar.MILLISECOND] = 0
             val timeInMillis2 = cal2.time
-            // Tomorrow gives 1, today 0 and yesterday -1. The Long division truncates toward zero.
-            val between_days = (timeInMillis2.time - timeInMillis1.time) / (1000 * 3600 * 24)
+            // Tomorrow gives 1, today 0 and yesterday -1. Rounding keeps a 23 or 25 hour day of a
+            // clock change a whole day.
+            val between_days = Math.round((timeInMillis2.time - timeInMillis1.time) / (1000.0 * 3600 * 24))
 
             // Lunar month and day numbers, so month 3, day 15 gives "3月15".
             val nongli = dateConverter.lunarMonthNo().toString() + "月" + dateConverter.lunarDayNo()

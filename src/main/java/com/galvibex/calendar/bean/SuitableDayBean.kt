@@ -13,7 +13,7 @@ data class SuitableDayBean(val resIcon: Int, val resTitle: Int, val items: List<
          * not identify a single group.
          */
         @JvmField val hot: ArrayList<String> =
-            arrayListOf("结婚", "搬家", "安床", "合婚订婚", "理发", "开业", "出行", "动土", "搬家")
+            arrayListOf("结婚", "搬家", "安床", "合婚订婚", "理发", "开业", "出行", "动土")
         @JvmField val life: ArrayList<String> = arrayListOf(
             "买房",
             "会亲友",

@@ -64,14 +64,15 @@ class ModernTextContentItemView : ConstraintLayout {
             binding.modernYiJiItemValue1.visibility = GONE
         }
 
-        // Only the hide case is handled. A false flag leaves the bottom space's visibility as it
-        // was.
+        // A false flag shows the bottom space again after an earlier hide.
         if (hideBottomSpace) {
             binding.bottomSpaceView.visibility = GONE
             // Asks for another layout pass 300 ms after the bottom space is set to GONE.
             postDelayed({
                 requestLayout()
             }, 300L)
+        } else {
+            binding.bottomSpaceView.visibility = VISIBLE
         }
     }
 

@@ -30,11 +30,13 @@ class ModernTextItemView : ConstraintLayout {
             binding.modernItemDesc.visibility = GONE
         }
         // A new layout manager and adapter are built on every call, so rebinding replaces the
-        // previous list.
+        // previous list; the spacing is added once.
         val layout = LinearLayoutManager(context)
         layout.orientation = RecyclerView.VERTICAL
         binding.modernItemChild.layoutManager = layout
         binding.modernItemChild.adapter = ModernTextAdapter(context, infos?.let { ArrayList(it) }, false)
-        binding.modernItemChild.addItemDecoration(ItemSpacingDecoration(0))
+        if (binding.modernItemChild.itemDecorationCount == 0) {
+            binding.modernItemChild.addItemDecoration(ItemSpacingDecoration(0))
+        }
     }
 }

@@ -13,7 +13,7 @@ class ModernTextYiJiItemView : LinearLayout {
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         orientation = VERTICAL
-        ViewModernTextYiJiItemBinding.inflate(LayoutInflater.from(context), this, false)
+        ViewModernTextYiJiItemBinding.inflate(LayoutInflater.from(context), this, true)
 
     }
 }

@@ -54,6 +54,7 @@ class TextWheelPickerView @JvmOverloads constructor(context: Context, attrs: Att
                         }
                     }
                 }
+                typedArray.recycle()
             }
         }
     }

@@ -5,6 +5,7 @@ import android.graphics.Camera
 import android.graphics.Canvas
 import android.graphics.Matrix
 import android.util.AttributeSet
+import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.annotation.AttrRes
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -60,7 +61,7 @@ class WheelPickerRecyclerView @JvmOverloads constructor(context: Context, attrs:
         if (currentPosition == RecyclerView.NO_POSITION) { currentPosition = centerPosition }
         if(lastCenterPosition != centerPosition) {
             lastCenterPosition = centerPosition
-            isHapticFeedbackEnabled
+            performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
         }
     }
 
@@ -108,6 +109,7 @@ class WheelPickerRecyclerView @JvmOverloads constructor(context: Context, attrs:
         camera.translate(0F, 0F, (1F - cos(t).toFloat()) * radius)
         // Converts the angle from radians to degrees for the camera.
         camera.rotateX(angle * 180 / 3.1415927F)
+        camera.getMatrix(matrix)
         camera.restore()
         matrix.preTranslate(-child.width / 2.0f, -childPosition)
         matrix.postTranslate(child.width / 2.0f, childPosition)
@@ -187,14 +189,13 @@ class WheelPickerRecyclerView @JvmOverloads constructor(context: Context, attrs:
     }
 
     init {
-        LinearLayoutManager(
+        layoutManager = LinearLayoutManager(
                 context,
                 LinearLayoutManager.VERTICAL,
                 false
         ).apply {
             stackFromEnd = true
         }
-        layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         snapHelper.a(this)
         // No overscroll glow, and the list is treated as fixed size so adapter changes do not
         // resize it.

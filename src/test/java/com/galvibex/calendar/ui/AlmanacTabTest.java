@@ -108,6 +108,20 @@ public class AlmanacTabTest extends AppTest {
     }
 
     @Test
+    public void aDayWithoutPengzuShowsThePlaceholderAndARebindKeepsOneSpacing() throws Exception {
+        MainActivity main = startMain();
+        tap(openAlmanac(main).getView().findViewById(R.id.id_chujian_linear));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        intent.putExtra("modern_text_json", new org.json.JSONObject(intent.getStringExtra("modern_text_json")).put("pengzu", "").toString());
+        ModernTextActivity text = Robolectric.buildActivity(ModernTextActivity.class, intent).setup().get();
+        assertEquals("--", ((TextView) text.findViewById(R.id.id_modern_peng_zu_view).findViewById(R.id.id_modern_yi_ji_item_key)).getText().toString());
+        com.galvibex.calendar.views.ModernTextItemView jiShen = text.findViewById(R.id.id_modern_ji_shen_view);
+        jiShen.bindData("吉神", null, new java.util.ArrayList<>());
+        assertEquals(1, jiShen.getBinding().modernItemChild.getItemDecorationCount());
+        assertTrue(new com.galvibex.calendar.views.ModernTextYiJiItemView(text).findViewById(R.id.id_modern_yi_ji_item_key) != null);
+    }
+
+    @Test
     public void thePickedDateIsTheDayShown() {
         MainActivity main = startMain();
         AlmanacFragment almanac = openAlmanac(main);

@@ -60,6 +60,14 @@ public class SuitableDayTest extends AppTest {
     }
 
     @Test
+    public void aRecreatedSearchShowsOneList() {
+        org.robolectric.android.controller.ActivityController<SuitableDayActivity> search =
+                Robolectric.buildActivity(SuitableDayActivity.class).setup();
+        search.recreate();
+        assertEquals(1, search.get().getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void anActivityListsTheDaysThatAreGoodForIt() {
         SuitableDayInfoActivity info = openDays(true);
         assertFalse(info.dataList.isEmpty());

@@ -120,6 +120,14 @@ public class WeatherTest extends AppTest {
     }
 
     @Test
+    public void theCityListSerializesWithItsCities() throws Exception {
+        com.galvibex.calendar.bean.CityBean cities = new com.google.gson.Gson().fromJson(
+                config.AppConfig.getInstance().getCityJson(RuntimeEnvironment.getApplication()), com.galvibex.calendar.bean.CityBean.class);
+        assertFalse(cities.getData().isEmpty());
+        new java.io.ObjectOutputStream(new java.io.ByteArrayOutputStream()).writeObject(cities);
+    }
+
+    @Test
     public void aFailedLocationShowsTheToast() {
         locationOn(true);
         MainActivity main = startMain();

@@ -115,7 +115,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
                 try {
                     val cursor = (it.secondary as SQLiteDatabase)
                         .rawQuery("select * from calendarevent where id = ?", arrayOf("" + eventId))
-                    if (cursor.moveToFirst()) {
+                    cursor.use { if (cursor.moveToFirst()) {
                         val bean = EventBean()
                         bean.id = cursor.getInt(cursor.getColumnIndex("id"))
                         bean.eventName = cursor.getString(cursor.getColumnIndex("event_name"))
@@ -132,7 +132,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
                         bean
                     } else {
                         null
-                    }
+                    } }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null

@@ -72,6 +72,7 @@ class HourListActivity : BaseActivity<ActiHourListBinding>() {
         // With no row for this day, bean stays null and the list is never built or attached.
         if (cursor != null && cursor.moveToFirst()) {
             bean = HourJIYIBean.getCursorToBean(cursor)
+            cursor.close()
         } else cursor?.close()
 
         bean?.apply {

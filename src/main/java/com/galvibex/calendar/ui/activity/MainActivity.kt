@@ -152,7 +152,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), PermissionCallbacks {
             val eventBeans = arrayListOf<EventBean>()
             try {
                 val cursorA = (eventDas.secondary as SQLiteDatabase).rawQuery("select * from calendarevent", null)
-                when (cursorA.moveToFirst()) {
+                cursorA.use { when (cursorA.moveToFirst()) {
                     true -> {
                         do {
                             val lover = EventBean()
@@ -173,7 +173,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), PermissionCallbacks {
                         } while (cursorA.moveToNext())
                     }
                     false -> {}
-                }
+                } }
 
             } catch (e1: java.lang.Exception) {
                 e1.printStackTrace()

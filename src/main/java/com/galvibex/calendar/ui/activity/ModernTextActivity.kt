@@ -190,7 +190,7 @@ class ModernTextActivity : BaseActivity<ActiModernTextBinding>() {
             var text3 = ""
             var text4 = ""
             // A day has two phrases (stem and branch): the second entry is used whenever it came
-            // back. Index 0 is read in both branches, so the query must return at least one entry.
+            // back. With no entry the first shows "--", as in the other sections.
             when {
                 pengzuList.size > 1 -> {
                     text1 = pengzuList[0].key
@@ -199,10 +199,12 @@ class ModernTextActivity : BaseActivity<ActiModernTextBinding>() {
                     text4 = pengzuList[1].value
                 }
 
-                else -> {
+                pengzuList.size > 0 -> {
                     text1 = pengzuList[0].key
                     text2 = pengzuList[0].value
                 }
+
+                else -> text1 = "--"
             }
             binding.pengZuView.bindContent(
                 "彭祖", text1, text2, getString(R.string.pengzu_desc),

@@ -47,4 +47,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             handler.sendEmptyMessageDelayed(NOTAGREED,500)
         }
     }
+
+    /** A splash left before its delay ends opens nothing. */
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
 }

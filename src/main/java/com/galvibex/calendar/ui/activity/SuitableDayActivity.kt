@@ -33,8 +33,8 @@ class SuitableDayActivity : BaseActivity<ActivitySuitableDayBinding>() {
 
         this.fragment = fragment
         supportFragmentManager.beginTransaction().apply {
-            // The fragment is added on every initView call.
-            add(binding.flFragment.id, fragment, null)
+            // Replacing drops a fragment restored after a recreation, so only this one is shown.
+            replace(binding.flFragment.id, fragment, null)
             commit()
         }
     }

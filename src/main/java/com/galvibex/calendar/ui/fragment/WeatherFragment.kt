@@ -230,9 +230,11 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding>(), View.OnCli
 
                 binding!!.tvTemperature.setText(bean.data.wendu + "°")
                 val weatherList = bean.data.forecast
-                // first() throws NoSuchElementException on an empty forecast, and this runs before
-                // the size check further down.
-                val todayWeather = weatherList.first()
+                // An empty forecast hides the forecast row and leaves the day views as they were.
+                val todayWeather = weatherList.firstOrNull() ?: run {
+                    binding!!.rlNextdayWeather.visibility = View.GONE
+                    return
+                }
                 binding!!.tvWeatherStatus.setText(todayWeather.type)
 
                 // high and low are split on a single space and the second token is kept. For
@@ -251,9 +253,9 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding>(), View.OnCli
                 binding!!.tvTodayType.setText(todayWeather.type)
                 updateAirQualityView(binding!!.tvTodayKongqiType, todayWeather.aqi.toInt())
                 binding!!.ivTodayTypeImage.setImageResource(getWeatherIconRes(todayWeather.type))
-                // Tomorrow's views are filled only when the forecast has three or more days. With
+                // Tomorrow's views are filled only when the forecast has two or more days. With
                 // fewer days they keep their earlier content.
-                if (bean.data.forecast.size > 2) {
+                if (bean.data.forecast.size > 1) {
                     val tomorrowWeather = bean.data.forecast.get(1)
                     binding!!.tvTomorrowWendu.setText(
                         tomorrowWeather.high.split(" ")
