@@ -235,7 +235,9 @@ public class EventsTest extends AppTest {
         picker().setDate(2030, 5, 7);
         tap(latestPopup().getContentView().findViewById(R.id.ok_button));
         tap(create.findViewById(R.id.tv_create));
-        assertEquals(1, rows("event_name = ? and event_tip = 1", "复诊"));
+        // the event keeps its own year; the reminder's date is stored beside it
+        assertEquals(1, rows("event_name = ? and event_tip = 1 and event_year_time = ? and event_tip_month_time = '6'", "复诊",
+                String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));
         assertTrue(calendar.hasEvent("复诊"));
         assertEquals(1, calendar.reminders.size());
         assertEquals(Calendar.JUNE + "-7", start(calendar).get(Calendar.MONTH) + "-" + start(calendar).get(Calendar.DAY_OF_MONTH));
