@@ -1,7 +1,5 @@
 package com.galvibex.calendar.views;
 
-/**
- * Empty marker interface. Implementing it adds no behaviour.
- */
+/** A picker that its wheel reports to. */
 public interface PickerMarkerC {
 }

@@ -1,0 +1,7 @@
+package com.galvibex.calendar.views;
+
+/**
+ * Empty marker interface. Implementing it adds no behaviour.
+ */
+public interface PickerMarker {
+}
