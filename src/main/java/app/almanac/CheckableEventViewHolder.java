@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvibex.calendar.R;
 
@@ -12,7 +12,7 @@ import com.galvibex.calendar.R;
  * Holder for a checkable event row. Each view is looked up once here so binding avoids repeated
  * findViewById calls; an id missing from the layout leaves its field null.
  */
-public final class CheckableEventViewHolder extends h1_2 {
+public final class CheckableEventViewHolder extends RecyclerView.ViewHolder {
     public final CheckBox checkBox;
     public final TextView eventName;
     public final TextView eventTimeView;

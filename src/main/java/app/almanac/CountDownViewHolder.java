@@ -3,7 +3,7 @@ package app.almanac;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvibex.calendar.R;
 
@@ -11,7 +11,7 @@ import com.galvibex.calendar.R;
  * Holds the name, time, day-count and delete views of the count-down layout. It uses the same ids
  * as EventViewHolder.
  */
-public final class CountDownViewHolder extends h1_2 {
+public final class CountDownViewHolder extends RecyclerView.ViewHolder {
     public final TextView deleteView;
     public final TextView eventDayView;
     public final TextView eventNameView;

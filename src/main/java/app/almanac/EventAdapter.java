@@ -3,13 +3,12 @@ package app.almanac;
 import android.content.Context;
 import android.support.v4.media.c_2;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.n0_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h1_2;
-import androidx.recyclerview.widget.j0_2;
 
 import com.ydkj.calendarlibrary.util.DateCalculator;
 import com.galvibex.calendar.R;
@@ -24,7 +23,7 @@ import java.util.List;
  * viewType is fixed at construction and chooses the layout, holder and binding for every row, not
  * per position.
  */
-public final class EventAdapter extends j0_2 {
+public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public List events;
     public Object listener;
@@ -42,7 +41,7 @@ public final class EventAdapter extends j0_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         switch (viewType) {
             case 0:
                 return this.events.size();
@@ -56,10 +55,10 @@ public final class EventAdapter extends j0_2 {
     }
 
     @Override
-    public void e(h1_2 h1_2Var, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         switch (viewType) {
             case 0: {
-                EventViewHolder eventViewHolder = (EventViewHolder) h1_2Var;
+                EventViewHolder eventViewHolder = (EventViewHolder) viewHolder;
                 EventBean eventBean = (EventBean) events.get(i);
                 String eventName = eventBean.getEventName();
                 eventViewHolder.eventNameView.setText(eventName);
@@ -95,13 +94,13 @@ public final class EventAdapter extends j0_2 {
                 EventClickListener deleteListener = new EventClickListener(this, eventBean, i, 0);
                 eventViewHolder.deleteView.setOnClickListener(deleteListener);
                 EventClickListener itemListener = new EventClickListener(this, eventBean, i, 1);
-                eventViewHolder.a.setOnClickListener(itemListener);
+                eventViewHolder.itemView.setOnClickListener(itemListener);
                 return;
             }
             case 1: {
                 // Same steps as style 0, but with EventActionListener, which expects listener to
                 // be an EventActionCallback.
-                CountDownViewHolder countDownViewHolder = (CountDownViewHolder) h1_2Var;
+                CountDownViewHolder countDownViewHolder = (CountDownViewHolder) viewHolder;
                 EventBean eventBean_2 = (EventBean) events.get(i);
                 String eventName_2 = eventBean_2.getEventName();
                 countDownViewHolder.eventNameView.setText(eventName_2);
@@ -128,13 +127,13 @@ public final class EventAdapter extends j0_2 {
                 EventActionListener eventActionListener = new EventActionListener(this, eventBean_2, i, 0);
                 countDownViewHolder.deleteView.setOnClickListener(eventActionListener);
                 EventActionListener eventActionListener2 = new EventActionListener(this, eventBean_2, i, 1);
-                countDownViewHolder.a.setOnClickListener(eventActionListener2);
+                countDownViewHolder.itemView.setOnClickListener(eventActionListener2);
                 return;
             }
             case 2: {
                 // Only the name is shown. The delete view gets action 2, which reaches the default
                 // branch and asks whether to delete the event.
-                EventViewHolder2 eventViewHolder2 = (EventViewHolder2) h1_2Var;
+                EventViewHolder2 eventViewHolder2 = (EventViewHolder2) viewHolder;
                 EventBean eventBean_3 = (EventBean) events.get(i);
                 String eventName_3 = eventBean_3.getEventName();
                 eventViewHolder2.eventName.setText(eventName_3);
@@ -143,7 +142,7 @@ public final class EventAdapter extends j0_2 {
                 return;
             }
             default: {
-                CheckableEventViewHolder checkableEventViewHolder = (CheckableEventViewHolder) h1_2Var;
+                CheckableEventViewHolder checkableEventViewHolder = (CheckableEventViewHolder) viewHolder;
                 EventBean eventBean3 = (EventBean) events.get(i);
                 String eventName3 = eventBean3.getEventName();
                 checkableEventViewHolder.eventName.setText(eventName3);
@@ -185,14 +184,14 @@ public final class EventAdapter extends j0_2 {
                 EventActionListener2 eventActionListener4 = new EventActionListener2(this, eventBean3, i, 2);
                 checkableEventViewHolder.deleteView.setOnClickListener(eventActionListener4);
                 EventActionListener2 eventActionListener5 = new EventActionListener2(this, eventBean3, i, 3);
-                checkableEventViewHolder.a.setOnClickListener(eventActionListener5);
+                checkableEventViewHolder.itemView.setOnClickListener(eventActionListener5);
                 return;
             }
         }
     }
 
     @Override
-    public h1_2 f(RecyclerView recyclerView, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         switch (viewType) {
             case 0:
                 return new EventViewHolder(View.inflate(this.context, R.layout.birthday_event_item_layout, null));
@@ -206,25 +205,25 @@ public final class EventAdapter extends j0_2 {
     }
 
     /**
-     * Every style replaces the list reference and then calls d().
+     * Every style replaces the list reference and then calls notifyDataSetChanged().
      */
     public final void setEvents(ArrayList arrayList) {
         switch (viewType) {
             case 0:
                 events = arrayList;
-                d();
+                notifyDataSetChanged();
                 return;
             case 1:
                 events = arrayList;
-                d();
+                notifyDataSetChanged();
                 return;
             case 2:
                 events = arrayList;
-                d();
+                notifyDataSetChanged();
                 return;
             default:
                 events = arrayList;
-                d();
+                notifyDataSetChanged();
                 return;
         }
     }

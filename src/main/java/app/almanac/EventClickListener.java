@@ -3,7 +3,7 @@ package app.almanac;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.j0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvibex.calendar.bean.EventBean;
 import com.galvibex.calendar.ui.fragment.HomeFragment;
@@ -16,9 +16,9 @@ import com.galvibex.calendar.ui.fragment.WaitItemFragment;
     public final class EventClickListener implements View.OnClickListener {
     public final EventBean eventBean;
     public final int action;
-    public final j0_2 adapter;
+    public final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
 
-    public EventClickListener(j0_2 eventAdapter, EventBean eventBean, int position, int action) {
+    public EventClickListener(RecyclerView.Adapter<RecyclerView.ViewHolder> eventAdapter, EventBean eventBean, int position, int action) {
         this.action = action;
         this.adapter = eventAdapter;
         this.eventBean = eventBean;
@@ -28,7 +28,7 @@ import com.galvibex.calendar.ui.fragment.WaitItemFragment;
     public final void onClick(View view) {
         int i = this.action;
         EventBean eventBean = this.eventBean;
-        j0_2 eventAdapter = this.adapter;
+        RecyclerView.Adapter<RecyclerView.ViewHolder> eventAdapter = this.adapter;
         switch (i) {
             case 0: {
                 // listener is read at click time and cast to the type this action expects, so it

@@ -3,7 +3,7 @@ package app.almanac;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvibex.calendar.R;
 
@@ -11,7 +11,7 @@ import com.galvibex.calendar.R;
  * Holds only the name and delete views of an event row; the other views are looked up but not
  * kept.
  */
-public final class EventViewHolder2 extends h1_2 {
+public final class EventViewHolder2 extends RecyclerView.ViewHolder {
     public final TextView deleteView;
     public final TextView eventName;
 

@@ -3,11 +3,10 @@ package app.almanac;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h1_2;
-import androidx.recyclerview.widget.j0_2;
 
 import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.R;
@@ -20,7 +19,7 @@ import java.util.List;
 /**
  * Lists hour entries. The list passed in is held directly, not copied.
  */
-public final class HourListAdapter extends j0_2 {
+public final class HourListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
     public final List<HourListBean> hours;
@@ -32,15 +31,15 @@ public final class HourListAdapter extends j0_2 {
         this.hours = arrayList;
     }
 
-    @Override // androidx.recyclerview.widget.j0_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.hours.size();
     }
 
-    @Override // androidx.recyclerview.widget.j0_2
-    public final void e(h1_2 h1_2Var, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         String str;
-        HourViewHolder hourViewHolder = (HourViewHolder) h1_2Var;
+        HourViewHolder hourViewHolder = (HourViewHolder) viewHolder;
         // isTrue selects the row background color.
         hourViewHolder.binding.hourBgView.setBackgroundResource(((HourListBean) this.hours.get(i)).isTrue() ? R.color.color_FCEBE9 : R.color.color_fffcf5);
         hourViewHolder.binding.hourLeftTimeText.setText(((HourListBean) this.hours.get(i)).getClutchTime());
@@ -66,8 +65,8 @@ public final class HourListAdapter extends j0_2 {
         jiTextView.setText(str2);
     }
 
-    @Override // androidx.recyclerview.widget.j0_2
-    public final h1_2 f(RecyclerView recyclerView, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         o0_2.H(recyclerView, "parent");
         // Inflated against the RecyclerView with attach false, so XML layout params apply but the
         // view is not added here.

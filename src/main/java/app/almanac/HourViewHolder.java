@@ -1,13 +1,13 @@
 package app.almanac;
 
-import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvibex.calendar.databinding.ViewHourListItemBinding;
 
 /**
  * The item view is the binding's root. The binding keeps the child view references.
  */
-public final class HourViewHolder extends h1_2 {
+public final class HourViewHolder extends RecyclerView.ViewHolder {
 
     public final ViewHourListItemBinding binding;
 

@@ -3,11 +3,10 @@ package app.almanac;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h1_2;
-import androidx.recyclerview.widget.j0_2;
 
 import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.R;
@@ -23,19 +22,19 @@ import compat.ColorHolder;
 /**
  * Key/value rows. With highlighted set, every key uses color_C70000, otherwise black.
  */
-public final class ModernTextAdapter extends j0_2 {
+public final class ModernTextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final boolean highlighted;
     public final List<ModernTextBean> items;
 
     @Override 
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override 
-    public void e(h1_2 h1_2Var, int i) {
-        YiJiViewHolder holder = (YiJiViewHolder) h1_2Var;
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        YiJiViewHolder holder = (YiJiViewHolder) viewHolder;
         String key = ((ModernTextBean) this.items.get(i)).getKey();
         String value = ((ModernTextBean) this.items.get(i)).getValue();
         o0_2.H(key, "key");
@@ -73,7 +72,7 @@ public final class ModernTextAdapter extends j0_2 {
     }
 
     @Override 
-    public h1_2 f(RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         o0_2.H(recyclerView, "parent");
         // Inflated against the RecyclerView with attach false, so XML layout params apply.
         ViewModernTextYiJiItemBinding inflate = ViewModernTextYiJiItemBinding.inflate(LayoutInflater.from(this.context), recyclerView, false);

@@ -2,12 +2,11 @@ package app.almanac;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h1_2;
-import androidx.recyclerview.widget.j0_2;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.bean.WeatherBean;
@@ -18,7 +17,7 @@ import java.util.List;
  * Binds one row per entry in weathers. Every element is cast to WeatherBean.DataBean.ForecastBean,
  * so the list must hold only those.
  */
-public final class WeatherAdapter extends j0_2 {
+public final class WeatherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public final List weathers;
 
@@ -31,19 +30,19 @@ public final class WeatherAdapter extends j0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.weathers.size();
     }
 
     @Override
-    public final void e(h1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         WeatherDayViewHolder weatherDayViewHolder = (WeatherDayViewHolder) holder;
         // Odd positions get the tinted colour and even ones white, giving alternating rows. Both
         // branches set a colour because holders are reused.
         if (position % 2 == 1) {
-            weatherDayViewHolder.a.setBackgroundColor(this.context.getResources().getColor(R.color.color_F4F3F0));
+            weatherDayViewHolder.itemView.setBackgroundColor(this.context.getResources().getColor(R.color.color_F4F3F0));
         } else {
-            weatherDayViewHolder.a.setBackgroundColor(this.context.getResources().getColor(R.color.white));
+            weatherDayViewHolder.itemView.setBackgroundColor(this.context.getResources().getColor(R.color.white));
         }
         // The first row always reads 今天 instead of its own week name.
         String weekName = "今天";
@@ -300,7 +299,7 @@ public final class WeatherAdapter extends j0_2 {
     }
 
     @Override
-    public final h1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with a null parent, so the layout_ attributes on the root of
         // weather_item_layout are not applied against the RecyclerView.
         return new WeatherDayViewHolder(View.inflate(this.context, R.layout.weather_item_layout, null));

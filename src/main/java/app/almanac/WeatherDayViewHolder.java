@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvibex.calendar.R;
 
@@ -12,7 +12,7 @@ import com.galvibex.calendar.R;
  * Holds the views of one day's weather row. They are looked up once per holder; a missing id
  * leaves its field null, and a view of another type fails the cast.
  */
-public final class WeatherDayViewHolder extends h1_2 {
+public final class WeatherDayViewHolder extends RecyclerView.ViewHolder {
     public final TextView weekNameView;
     public final TextView monthDayView;
     public final TextView windView;

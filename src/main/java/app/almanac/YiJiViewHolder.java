@@ -1,13 +1,13 @@
 package app.almanac;
 
-import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvibex.calendar.databinding.ViewModernTextYiJiItemBinding;
 
 /**
  * Keeps the owning adapter so that bind can use its context to resolve the key color.
  */
-public final class YiJiViewHolder extends h1_2 {
+public final class YiJiViewHolder extends RecyclerView.ViewHolder {
 
     public final ViewModernTextYiJiItemBinding binding;
     public final ModernTextAdapter adapter;

@@ -3,11 +3,11 @@ package app.almanac;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvibex.calendar.R;
 
-public final class YijiContentHolder extends h1_2 {
+public final class YijiContentHolder extends RecyclerView.ViewHolder {
     public final TextView content;
 
     /**

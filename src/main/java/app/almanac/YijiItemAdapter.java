@@ -2,10 +2,9 @@ package app.almanac;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h1_2;
-import androidx.recyclerview.widget.j0_2;
 
 import app.input.ContentCommitter;
 
@@ -16,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Renders one section's entries, styled by showYi.
  */
-public final class YijiItemAdapter extends j0_2 {
+public final class YijiItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     public final Context context;
@@ -35,12 +34,12 @@ public final class YijiItemAdapter extends j0_2 {
 
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void e(h1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         YijiContentHolder yijiContentHolder = (YijiContentHolder) holder;
         // showYi is unboxed here and must not be null. true picks color_C70000 text on the fcebe9
         // background, and false picks black on f4f4f4.
@@ -51,11 +50,11 @@ public final class YijiItemAdapter extends j0_2 {
         // A new listener captures the current position on each bind, so a reused holder never
         // reports an old one.
         ItemClickListener itemClickListener = new ItemClickListener(this, position, 1);
-        yijiContentHolder.a.setOnClickListener(itemClickListener);
+        yijiContentHolder.itemView.setOnClickListener(itemClickListener);
     }
 
     @Override
-    public final h1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new YijiContentHolder(View.inflate(this.context, R.layout.yiji_item_layout, null));
     }
 

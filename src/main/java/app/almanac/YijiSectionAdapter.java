@@ -3,12 +3,11 @@ package app.almanac;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h1_2;
-import androidx.recyclerview.widget.j0_2;
 
 import app.input.ContentCommitter;
 
@@ -20,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Shows five yi/ji sections, each a title above a grid of that section's items.
  */
-public final class YijiSectionAdapter extends j0_2 {
+public final class YijiSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context activity;
     public final ArrayList sections = new ArrayList();
     /**
@@ -43,12 +42,12 @@ public final class YijiSectionAdapter extends j0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.sections.size();
     }
 
     @Override
-    public final void e(h1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         String string;
         Drawable drawable;
         YijiTitleHolder yijiTitleHolder = (YijiTitleHolder) holder;
@@ -89,7 +88,7 @@ public final class YijiSectionAdapter extends j0_2 {
     }
 
     @Override
-    public final h1_2 f(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new YijiTitleHolder(View.inflate(this.activity, R.layout.yiji_all_data_list_item, null));
     }
 }

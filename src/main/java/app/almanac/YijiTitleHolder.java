@@ -3,12 +3,12 @@ package app.almanac;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.MineRecyclerview;
 
-public final class YijiTitleHolder extends h1_2 {
+public final class YijiTitleHolder extends RecyclerView.ViewHolder {
     public final TextView title;
     public final MineRecyclerview list;
 

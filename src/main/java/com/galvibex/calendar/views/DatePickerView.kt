@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.h1_2
 import com.galvibex.calendar.R
 import com.galvibex.calendar.databinding.TriplePickerViewBinding
 import com.nlf.calendar.Lunar
@@ -145,11 +145,11 @@ open class DatePickerView @JvmOverloads constructor(
 
     /** The text items of a wheel. */
     class TextListAdapter : ItemListAdapter() {
-        override fun e(holder: h1_2, position: Int) {
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             (holder as TextViewHolder).textView.text = items[position % items.size] as String
         }
 
-        override fun f(parent: RecyclerView, viewType: Int): h1_2 =
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
             TextViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.wheel_picker_item, parent, false) as android.widget.TextView)
     }
 }

@@ -1,13 +1,13 @@
 package com.galvibex.calendar.views;
 
-import androidx.recyclerview.widget.j0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-public abstract class ItemListAdapter extends j0_2 {
+public abstract class ItemListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List items;
     public boolean looping = false;
 
@@ -21,7 +21,7 @@ public abstract class ItemListAdapter extends j0_2 {
      * real list size.
      */
     @Override
-    public int a() {
+    public int getItemCount() {
         // 循环模式下返回极大数量
         return looping ? Integer.MAX_VALUE : this.items.size();
     }
@@ -35,6 +35,6 @@ public abstract class ItemListAdapter extends j0_2 {
      */
     public final void setItems(ArrayList value) {
         this.items = value;
-        d();
+        notifyDataSetChanged();
     }
 }

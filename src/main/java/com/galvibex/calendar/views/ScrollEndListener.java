@@ -1,7 +1,6 @@
 package com.galvibex.calendar.views;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.v0_2;
 
 import com.google.android.material.internal.o0_2;
 
@@ -9,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ScrollEndListener extends v0_2 {
+public final class ScrollEndListener extends RecyclerView.OnScrollListener {
     public final WheelPickerRecyclerView recyclerView;
     public final Function0 callback;
 
@@ -19,7 +18,7 @@ public final class ScrollEndListener extends v0_2 {
     }
 
     @Override
-    public final void a(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         o0_2.H(recyclerView, "recyclerView");
         // Acts only on state 0, the idle state.
         if (newState == 0) {

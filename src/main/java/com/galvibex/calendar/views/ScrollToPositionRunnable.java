@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.recyclerview.widget.v0_2;
 
 import com.google.android.material.internal.o0_2;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class ScrollToPositionRunnable implements Runnable {
     public final WheelPickerRecyclerView recyclerView;
     public final int position;
-    public final v0_2 listener;
+    public final RecyclerView.OnScrollListener listener;
     public final Function0 callback;
 
     public ScrollToPositionRunnable(WheelPickerRecyclerView recyclerView, int position, ScrollEndListener listener, Function0 callback) {
@@ -31,7 +30,7 @@ public final class ScrollToPositionRunnable implements Runnable {
         int duration = WheelPickerRecyclerView.DEFAULT_VALUE;
         WheelPickerRecyclerView pickerView = this.recyclerView;
         o0_2.H(pickerView, "this$0");
-        v0_2 scrollListener = this.listener;
+        RecyclerView.OnScrollListener scrollListener = this.listener;
         o0_2.H(scrollListener, "$listener");
         RecyclerView.LayoutManager layoutManager = pickerView.getLayoutManager();
         // With no layout manager, or no laid-out view for position, nothing scrolls and the

@@ -2,12 +2,12 @@ package com.galvibex.calendar.views;
 
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The item view is the TextView itself, kept for direct binding.
  */
-public final class TextViewHolder extends h1_2 {
+public final class TextViewHolder extends RecyclerView.ViewHolder {
     public final TextView textView;
 
     public TextViewHolder(TextView textView) {

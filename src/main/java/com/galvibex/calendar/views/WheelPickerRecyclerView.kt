@@ -10,8 +10,6 @@ import android.view.View
 import androidx.annotation.AttrRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.a1_2
-import androidx.recyclerview.widget.f0_2
 import androidx.recyclerview.widget.SimpleItemAnimator
 import kotlin.math.abs
 import kotlin.math.cos
@@ -24,7 +22,7 @@ class WheelPickerRecyclerView @JvmOverloads constructor(context: Context, attrs:
     private var lastCenterPosition : Int = 0
     private val camera = Camera()
     private val matrix = Matrix()
-    @JvmField val snapHelper = f0_2(1)
+    @JvmField val snapHelper = WheelSnapHelper()
     private var scrollLayoutListener: ScrollOnLayoutListener? = null
     var currentPosition : Int = RecyclerView.NO_POSITION
         /**
@@ -184,7 +182,10 @@ class WheelPickerRecyclerView @JvmOverloads constructor(context: Context, attrs:
     override fun setAdapter(adapter: RecyclerView.Adapter<*>?) {
         super.setAdapter(adapter) // 调用原始的setAdapter()方法
         adapter?.let {
-            it.registerAdapterDataObserver( a1_2(this, 1) )
+            // A changed data set re-reads the centre item.
+            it.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onChanged() = syncCurrentPosition()
+            })
         }
     }
 
@@ -196,7 +197,7 @@ class WheelPickerRecyclerView @JvmOverloads constructor(context: Context, attrs:
         ).apply {
             stackFromEnd = true
         }
-        snapHelper.a(this)
+        snapHelper.attachToRecyclerView(this)
         // No overscroll glow, and the list is treated as fixed size so adapter changes do not
         // resize it.
         overScrollMode = View.OVER_SCROLL_NEVER

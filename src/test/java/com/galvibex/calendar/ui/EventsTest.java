@@ -92,7 +92,7 @@ public class EventsTest extends AppTest {
         assertTrue(create.isFinishing());
         assertEquals(1, rows("event_name = ? and event_type = 1", "考试"));
         CountDownDayFragment countDown = (CountDownDayFragment) main.getSupportFragmentManager().getFragments().get(2);
-        assertEquals(2, countDown.countDownAdapter.a());
+        assertEquals(2, countDown.countDownAdapter.getItemCount());
     }
 
     @Test
@@ -126,11 +126,11 @@ public class EventsTest extends AppTest {
     public void aToDoIsAddedAndMarkedDone() {
         MainActivity main = startMain();
         WaitItemFragment todo = addToDo(main, "买菜");
-        assertEquals(1, todo.todoAdapter.a());
+        assertEquals(1, todo.todoAdapter.getItemCount());
         RecyclerView open = laidOut(todo.getView().findViewById(R.id.rv_not_finished_event));
         tap(open.getChildAt(0).findViewById(R.id.cb_event));
-        assertEquals(0, todo.todoAdapter.a());
-        assertEquals(1, todo.doneAdapter.a());
+        assertEquals(0, todo.todoAdapter.getItemCount());
+        assertEquals(1, todo.doneAdapter.getItemCount());
         assertEquals("买菜", ((EventBean) todo.doneAdapter.events.get(0)).getEventName());
     }
 
@@ -253,7 +253,7 @@ public class EventsTest extends AppTest {
         tap(list.getChildAt(row).findViewById(R.id.tv_del));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_del_sure));
         assertEquals(0, rows("event_name = ?", "复诊"));
-        assertEquals(1, countDown.countDownAdapter.a());
+        assertEquals(1, countDown.countDownAdapter.getItemCount());
         assertEquals(Collections.singletonList(own), calendar.events);
     }
 }

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
-import androidx.appcompat.app.n0_2;
-
 import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.bean.EventBean;
 import com.galvibex.calendar.databinding.PickerActionSheetHourContentBinding;
@@ -55,7 +53,7 @@ public final class TipTimeCallback implements CheckAction {
                     dateHourPickerView2.setMaxDate(null);
                     // The same calendarDate instance goes to this posted runnable and to the
                     // confirm listener, so both act on one object.
-                    dateHourPickerView2.post(new n0_2(dateHourPickerView2, 8, calendarDate));
+                    dateHourPickerView2.post(() -> dateHourPickerView2.setSelectedCalendarDate(calendarDate));
                 }
                 PickerConfirmClickListener confirmListener = new PickerConfirmClickListener(hourPickerSheet, onTimeSelected, calendarDate, 3);
                 ((PickerActionSheetHourContentBinding) hourPickerSheet.database).okButton.setOnClickListener(confirmListener);

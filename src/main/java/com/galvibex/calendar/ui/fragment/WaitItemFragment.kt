@@ -4,7 +4,7 @@ import app.almanac.EventAdapter as EventListAdapter
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
-import androidx.appcompat.widget.t2_2
+import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.internal.o0_2
@@ -48,7 +48,7 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
             activity, 11
         )
 
-        binding.etInputTitle.addTextChangedListener(t2_2(4, this))
+        binding.etInputTitle.addTextChangedListener(afterTextChanged = {})
 
         binding.tvAddEvent.setOnClickListener(this)
 

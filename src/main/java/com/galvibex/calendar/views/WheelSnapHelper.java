@@ -1,26 +1,19 @@
-package androidx.recyclerview.widget;
+package com.galvibex.calendar.views;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
- * LinearSnapHelper under its compiled name: a() attaches it. Kind 1, the wheels' helper, snaps an
- * item by its own centre: a wheel's first and last items carry large centring offsets as
- * decoration, which would otherwise push the snap to their neighbours.
+ * The wheels' snap helper: it snaps an item by its own centre, as a wheel's first and last items
+ * carry large centring offsets as decoration, which would otherwise push the snap to their
+ * neighbours.
  */
-public final class f0_2 extends LinearSnapHelper {
-    private final int kind;
-
-    public f0_2(int kind) {
-        this.kind = kind;
-    }
-
-    public final void a(RecyclerView recyclerView) {
-        attachToRecyclerView(recyclerView);
-    }
-
+public final class WheelSnapHelper extends LinearSnapHelper {
     @Override
     public int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
-        if (kind != 1 || !layoutManager.canScrollVertically()) {
+        if (!layoutManager.canScrollVertically()) {
             return super.calculateDistanceToFinalSnap(layoutManager, targetView);
         }
         return new int[]{0, offset(layoutManager, targetView)};
@@ -28,7 +21,7 @@ public final class f0_2 extends LinearSnapHelper {
 
     @Override
     public View findSnapView(RecyclerView.LayoutManager layoutManager) {
-        if (kind != 1 || !layoutManager.canScrollVertically()) {
+        if (!layoutManager.canScrollVertically()) {
             return super.findSnapView(layoutManager);
         }
         View closest = null;
