@@ -13,10 +13,11 @@ import com.galvibex.calendar.base.CommonBaseDialog;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import com.google.android.material.internal.o0_2;
 
 import dialog.PermissionTipsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
+
+import utils.AppHelper;
 
 /** App settings and the location permission flow (request code 1001). */
 public final class AppConfig {
@@ -38,7 +39,7 @@ public final class AppConfig {
 
     /** Runs the callback when location may be used; otherwise explains and asks for it. */
     public void requestLocationPermission(Context context, Runnable callback) {
-        if (o0_2.S(context, permissions)) {
+        if (AppHelper.hasPermissions(context, permissions)) {
             callback.run();
             return;
         }

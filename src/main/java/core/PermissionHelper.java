@@ -5,14 +5,13 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.internal.o0_2;
-
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.ui.fragment.TipTimeCallback;
 
 import dialog.PermissionTipsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 import utils.CheckAction;
+import utils.AppHelper;
 
 /**
  * The calendar permissions that reminders need: runs the action at once when they are held,
@@ -42,7 +41,7 @@ public final class PermissionHelper {
     /** Asks through host (the activity or fragment whose onRequestPermissionsResult hears the answer). */
     private void request(Activity activity, Object host, listener.CheckAction action) {
         String[] calendar = (String[]) permissions;
-        if (o0_2.S(activity, calendar)) {
+        if (AppHelper.hasPermissions(activity, calendar)) {
             action.check();
             return;
         }

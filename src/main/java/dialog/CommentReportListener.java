@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.umeng.analytics.MobclickAgent;
 
-import okio.w_2;
+import utils.DeviceHelper;
 
 public final class CommentReportListener implements View.OnClickListener {
     public final int mode;
@@ -20,7 +20,7 @@ public final class CommentReportListener implements View.OnClickListener {
         int i = this.mode;
         InterceptDialog interceptDialog = this.dialog;
         // Mode 0 (close icon) only logs and dismisses. Modes 1 and 2 differ only in the event they
-        // log. Both call w_2.T and store GO_MARKET_COMMENT as true.
+        // log. Both call DeviceHelper.openAppMarket and store GO_MARKET_COMMENT as true.
         switch (i) {
             case 0:
                 MobclickAgent.onEvent(interceptDialog.getContext(), "REPRORT_COMMENT_FALSE");
@@ -29,13 +29,13 @@ public final class CommentReportListener implements View.OnClickListener {
             case 1:
                 interceptDialog.dismiss();
                 MobclickAgent.onEvent(interceptDialog.getContext(), "REPORT_COMMENT_TUCAO");
-                w_2.T(interceptDialog.getContext());
+                DeviceHelper.openAppMarket(interceptDialog.getContext());
                 interceptDialog.getContext().getSharedPreferences("calendarSharedPreferencesFile", 0).edit().putBoolean("GO_MARKET_COMMENT", true).apply();
                 return;
             default:
                 interceptDialog.dismiss();
                 MobclickAgent.onEvent(interceptDialog.getContext(), "REPORT_COMMENT_TRUE");
-                w_2.T(interceptDialog.getContext());
+                DeviceHelper.openAppMarket(interceptDialog.getContext());
                 interceptDialog.getContext().getSharedPreferences("calendarSharedPreferencesFile", 0).edit().putBoolean("GO_MARKET_COMMENT", true).apply();
                 return;
         }

@@ -13,9 +13,9 @@ import com.galvibex.calendar.ui.fragment.WaitItemFragment;
 import app.almanac.EventAdapter;
 import app.core.EventDao;
 
-import com.google.android.material.internal.o0_2;
-
 import java.util.ArrayList;
+
+import utils.AppHelper;
 
 public final class RemoveEventClickListener implements View.OnClickListener {
     public final int mode;
@@ -48,7 +48,7 @@ public final class RemoveEventClickListener implements View.OnClickListener {
                     BaseFragment baseFragment = removeEventCallback.fragment;
                     // The event's reminder in the system calendar goes with it.
                     if (eventBean != null && eventBean.getEventTip() == 1) {
-                        o0_2.J(privacyLoadingDialog.getContext(), eventBean.getEventName());
+                        AppHelper.deleteCalendarEvent(privacyLoadingDialog.getContext(), eventBean.getEventName());
                     }
                     // arrayList stays null unless a DAO query runs, so an adapter with no DAO
                     // receives null.

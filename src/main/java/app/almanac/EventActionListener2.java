@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 import core.PermissionHelper;
 import app.core.EventDao;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.bean.EventBean;
 import com.galvibex.calendar.ui.activity.CreateEventActivity;
 import com.galvibex.calendar.ui.fragment.TipTimeCallback;
@@ -18,6 +17,8 @@ import com.galvibex.calendar.ui.fragment.HomeFragment;
 import com.galvibex.calendar.ui.fragment.WaitItemFragment;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for an event row. kind picks the action: 0 marks the event finished, 1 and 2 open
@@ -114,7 +115,7 @@ public final class EventActionListener2 implements View.OnClickListener {
                         Intent intent = new Intent(activity2, CreateEventActivity.class);
                         // The editor extras below read the event's type and id, so this branch
                         // needs a non-null event.
-                        o0_2.E(eventBean);
+                        Intrinsics.checkNotNull(eventBean);
                         intent.putExtra("addEventType", eventBean.getEventType());
                         intent.putExtra("isNewCreate", false);
                         intent.putExtra("eventId", eventBean.getId());

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.n0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ydkj.calendarlibrary.util.DateCalculator;
@@ -18,6 +17,8 @@ import lunar.CalendarDate;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import utils.DateHelper;
 
 /**
  * viewType is fixed at construction and chooses the layout, holder and binding for every row, not
@@ -78,7 +79,7 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
                 // The year here comes straight from the bean. The month and day come from the
                 // rewritten values.
-                String dateSuffix = n0_2.l(eventBean.getEventYearTime() + "-" + eventMonthTime + "-" + eventDayTime);
+                String dateSuffix = DateHelper.getWeekdayName(eventBean.getEventYearTime() + "-" + eventMonthTime + "-" + eventDayTime);
                 String timeText = c_2.g(new StringBuilder().append(eventYearTime).append("-")
                         .append(eventMonthTime).append("-").append(eventDayTime), " ", dateSuffix);
                 eventViewHolder.eventTimeView.setText(timeText);
@@ -115,7 +116,7 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         && Integer.valueOf(eventDayTime_2).intValue() <= 9) {
                     eventDayTime_2 = c_2.k("0", eventDayTime_2);
                 }
-                String dateSuffix_2 = n0_2.l(eventBean_2.getEventYearTime() + "-" + eventMonthTime_2 + "-" + eventDayTime_2);
+                String dateSuffix_2 = DateHelper.getWeekdayName(eventBean_2.getEventYearTime() + "-" + eventMonthTime_2 + "-" + eventDayTime_2);
                 String timeText_2 = c_2.g(new StringBuilder().append(eventYearTime_2).append("-")
                         .append(eventMonthTime_2).append("-").append(eventDayTime_2), " ", dateSuffix_2);
                 countDownViewHolder.eventTimeView.setText(timeText_2);

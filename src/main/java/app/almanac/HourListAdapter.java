@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.bean.HourListBean;
 import com.galvibex.calendar.databinding.ViewHourListItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists hour entries. The list passed in is held directly, not copied.
@@ -25,8 +26,8 @@ public final class HourListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final List<HourListBean> hours;
 
     public HourListAdapter(Context context, ArrayList arrayList) {
-        o0_2.H(context, "context");
-        o0_2.H(arrayList, "allList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "allList");
         this.context = context;
         this.hours = arrayList;
     }
@@ -67,11 +68,11 @@ public final class HourListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
-        o0_2.H(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Inflated against the RecyclerView with attach false, so XML layout params apply but the
         // view is not added here.
         ViewHourListItemBinding inflate = ViewHourListItemBinding.inflate(LayoutInflater.from(this.context), recyclerView, false);
-        o0_2.G(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new HourViewHolder(inflate);
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.input.ContentCommitter;
 
-import com.google.android.material.internal.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler serves two adapters: kind decides which adapter type target is cast to, so a kind
@@ -32,7 +32,7 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 TabAdapter tabAdapter = (TabAdapter) adapter;
-                o0_2.H(tabAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(tabAdapter, "this$0");
                 tabAdapter.onTabSelected.invoke(i2);
                 return;
             default:

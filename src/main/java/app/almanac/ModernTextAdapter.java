@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.bean.ModernTextBean;
 import com.galvibex.calendar.databinding.ViewModernTextYiJiItemBinding;
@@ -18,6 +17,8 @@ import java.util.List;
 
 import compat.ColorCompat;
 import compat.ColorHolder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key/value rows. With highlighted set, every key uses color_C70000, otherwise black.
@@ -37,8 +38,8 @@ public final class ModernTextAdapter extends RecyclerView.Adapter<RecyclerView.V
         YiJiViewHolder holder = (YiJiViewHolder) viewHolder;
         String key = ((ModernTextBean) this.items.get(i)).getKey();
         String value = ((ModernTextBean) this.items.get(i)).getValue();
-        o0_2.H(key, "key");
-        o0_2.H(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         ViewModernTextYiJiItemBinding binding = holder.binding;
         TextView keyView = binding.yiJiItemKey;
         Context holderContext = holder.adapter.context;
@@ -73,10 +74,10 @@ public final class ModernTextAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        o0_2.H(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Inflated against the RecyclerView with attach false, so XML layout params apply.
         ViewModernTextYiJiItemBinding inflate = ViewModernTextYiJiItemBinding.inflate(LayoutInflater.from(this.context), recyclerView, false);
-        o0_2.G(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new YiJiViewHolder(this, inflate);
     }
 

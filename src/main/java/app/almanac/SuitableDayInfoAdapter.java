@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.bean.NumberDayBean;
 import com.galvibex.calendar.databinding.ViewSuitableDayInfoItemBinding;
@@ -16,6 +15,8 @@ import com.galvibex.calendar.databinding.ViewSuitableDayInfoTopBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Position 0 is the header, so adapter positions are shifted by one against dayItems: position p
@@ -29,8 +30,8 @@ public final class SuitableDayInfoAdapter extends RecyclerView.Adapter {
     public int todayDay;
 
     public SuitableDayInfoAdapter(Context context, boolean z, SpannableString spannableString, ArrayList arrayList, int i) {
-        o0_2.H(context, "context");
-        o0_2.H(arrayList, "list");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         this.context = context;
         this.highlightRed = z;
         this.headerText = spannableString;
@@ -56,7 +57,7 @@ public final class SuitableDayInfoAdapter extends RecyclerView.Adapter {
         if (holder instanceof DayInfoTopViewHolder) {
             int i2 = this.todayDay;
             SpannableString spannableString = this.headerText;
-            o0_2.H(spannableString, "string");
+            Intrinsics.checkNotNullParameter(spannableString, "string");
             ViewSuitableDayInfoTopBinding viewSuitableDayInfoTopBinding = ((DayInfoTopViewHolder) holder).binding;
             viewSuitableDayInfoTopBinding.topText.setText(spannableString);
             viewSuitableDayInfoTopBinding.topNum.setText(String.valueOf(i2));
@@ -66,12 +67,12 @@ public final class SuitableDayInfoAdapter extends RecyclerView.Adapter {
             DayInfoItemViewHolder dayInfoItemViewHolder = (DayInfoItemViewHolder) holder;
             // The header takes position 0, so position 1 reads dayItems.get(0).
             NumberDayBean numberDayBean = (NumberDayBean) this.dayItems.get(i - 1);
-            o0_2.H(numberDayBean, "bean");
+            Intrinsics.checkNotNullParameter(numberDayBean, "bean");
             ViewSuitableDayInfoItemBinding viewSuitableDayInfoItemBinding = dayInfoItemViewHolder.binding;
             // The background depends only on highlightRed, so every row of one adapter gets the
             // same drawable.
             viewSuitableDayInfoItemBinding.dayAfterText.setBackgroundResource(dayInfoItemViewHolder.adapter.highlightRed ? R.drawable.solid_bottom_left_round6_color_c70000 : R.drawable.solid_bottom_left_round6_color_000000);
-            boolean isWeekend = o0_2.v(numberDayBean.getWeekend(), Boolean.TRUE);
+            boolean isWeekend = Intrinsics.areEqual(numberDayBean.getWeekend(), Boolean.TRUE);
             TextView textView = viewSuitableDayInfoItemBinding.suitableDayInfoWeekText;
             TextView textView2 = viewSuitableDayInfoItemBinding.suitableDayInfoYearMonthText;
             TextView textView3 = viewSuitableDayInfoItemBinding.suitableDayInfoDayText;
@@ -118,16 +119,16 @@ public final class SuitableDayInfoAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        o0_2.H(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = this.context;
         // View type 0 builds the header holder; every other type builds a day row holder.
         if (i == 0) {
             ViewSuitableDayInfoTopBinding viewSuitableDayInfoTopBindingInflate = ViewSuitableDayInfoTopBinding.inflate(LayoutInflater.from(context), parent, false);
-            o0_2.G(viewSuitableDayInfoTopBindingInflate, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(viewSuitableDayInfoTopBindingInflate, "inflate(...)");
             return new DayInfoTopViewHolder(viewSuitableDayInfoTopBindingInflate);
         }
         ViewSuitableDayInfoItemBinding viewSuitableDayInfoItemBindingInflate = ViewSuitableDayInfoItemBinding.inflate(LayoutInflater.from(context), parent, false);
-        o0_2.G(viewSuitableDayInfoItemBindingInflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(viewSuitableDayInfoItemBindingInflate, "inflate(...)");
         return new DayInfoItemViewHolder(this, viewSuitableDayInfoItemBindingInflate);
     }
 }

@@ -10,11 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callback.IntValueCallback;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.databinding.ViewModernTextTabBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clicking only reports the index through onTabSelected. selectedIndex is never changed in this
@@ -27,8 +28,8 @@ public final class TabAdapter extends RecyclerView.Adapter {
     public final IntValueCallback onTabSelected;
 
     public TabAdapter(Context context, ArrayList arrayList, int i, IntValueCallback intValueCallback) {
-        o0_2.H(context, "context");
-        o0_2.H(arrayList, "list");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         this.context = context;
         this.tabs = arrayList;
         this.selectedIndex = i;
@@ -64,11 +65,11 @@ public final class TabAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        o0_2.H(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the view itself; parent only supplies
         // layout params.
         ViewModernTextTabBinding inflate = ViewModernTextTabBinding.inflate(LayoutInflater.from(this.context), parent, false);
-        o0_2.G(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new TabViewHolder(inflate);
     }
 }

@@ -29,6 +29,10 @@ public final class CommonUtils {
         config.source = source;
     }
 
+    /** Starts the usage upload; the vendor's servers cannot be had, so it sends nothing. */
+    public static void upload(UpdateConfig config) {
+    }
+
     public static List<String> readLines(File file) {
         return RevealMath.readLines(file);
     }

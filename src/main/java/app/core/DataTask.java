@@ -136,7 +136,7 @@ public final class DataTask extends BaseTask {
 											StatsStore.sizeLimitKb * 1024)));
 				}
 
-				com.google.android.material.internal.o0_2.m(clientConfig);
+				CommonUtils.upload(clientConfig);
 			} catch (Throwable e) {
 				StatsLog.logError("stm", "usd", e);
 			}

@@ -25,7 +25,7 @@ public final class SettingsWriter extends Thread {
 		String str = this.name;
 		String encoded = null;
 		try {
-			byte[] bytes = com.google.android.material.internal.o0_2.r(str.getBytes("UTF-8"));
+			byte[] bytes = CryptoUtils.encrypt(str.getBytes("UTF-8"));
 			encoded = ViewFinder.encode(bytes.length, bytes);
 		} catch (Throwable e) {
 		}

@@ -14,7 +14,6 @@ import callback.ItemSelectedListener;
 import callback.ViewAction;
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.ui.activity.SuitableDayInfoActivity;
 import com.galvibex.calendar.ui.fragment.SuitableDayFragment;
 
@@ -24,6 +23,8 @@ import viewcontent.CompatContentBuilder;
 import viewcontent.ContentBuilder;
 import viewcontent.PlatformContentBuilder;
 import viewcontent.ViewContentDispatcher;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentCommitter implements ItemSelectedListener, ViewAction {
     public final int kind;
@@ -89,12 +90,12 @@ public final class ContentCommitter implements ItemSelectedListener, ViewAction 
             default:
                 SuitableDayFragment suitableDayFragment = (SuitableDayFragment) this.target;
                 int unused = SuitableDayFragment.DEFAULT_INT;
-                o0_2.H(suitableDayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(suitableDayFragment, "this$0");
                 Context context = suitableDayFragment.getContext();
                 // When getContext() returns null, the selection is dropped and no activity is started.
                 if (context != null) {
                     int unusedValue = SuitableDayInfoActivity.DEFAULT_VALUE;
-                    o0_2.E(item);
+                    Intrinsics.checkNotNull(item);
                     Intent intent = new Intent(context, SuitableDayInfoActivity.class);
                     // These extra keys must match what SuitableDayInfoActivity reads.
                     intent.putExtra("info_isyi", isYi);

@@ -1,10 +1,10 @@
 package kotlin.text;
 
-import com.google.android.material.internal.o0_2;
-
 import functions.Callback;
 
 import sequence.ElementSequence;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 implements ElementSequence {
     public final int c;
@@ -13,10 +13,10 @@ public final class b_2 implements ElementSequence {
     public final int b;
 
     /**
-     * Stores input, b, c and d as given. Only input is passed to o0_2.H.
+     * Stores input, b, c and d as given. Only input is passed to Intrinsics.checkNotNullParameter.
      */
     public b_2(CharSequence input, int b, int c, Callback d) {
-        o0_2.H(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.a = input;
         this.b = b;
         this.c = c;

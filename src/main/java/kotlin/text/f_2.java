@@ -1,10 +1,10 @@
 package kotlin.text;
 
-import com.google.android.material.internal.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class f_2 extends e_2 {
     public static String S0(String text, String oldValue, String newValue) {
-        o0_2.H(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         int index = g_2.T0(0, text, oldValue, false);
         // A negative result from T0 returns the original string unchanged.
         if (index < 0) {
@@ -36,7 +36,7 @@ public abstract class f_2 extends e_2 {
         } while (index > 0);
         builder.append(text, start, text.length());
         String result = builder.toString();
-        o0_2.G(result, "stringBuilder.append(this, i, length).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "stringBuilder.append(this, i, length).toString()");
         return result;
     }
 }

@@ -6,7 +6,8 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import com.google.android.material.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.internal.o0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 调整底部弹窗的BottomSheetBehavior
@@ -32,23 +33,23 @@ public final class BottomSheetStateRunnable implements Runnable {
 
         switch (mode) {
             case 0: {
-                o0_2.H(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // The Material bottom sheet container must exist in the dialog before
                 // BottomSheetBehavior.from can wrap it.
                 View view = dialog.findViewById(R.id.design_bottom_sheet);
-                o0_2.E(view);
+                Intrinsics.checkNotNull(view);
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
-                o0_2.G(behavior, "from(...)");
+                Intrinsics.checkNotNullExpressionValue(behavior, "from(...)");
                 behavior.setHideable(false);
                 behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             }
             default: {
-                o0_2.H(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 View view = dialog.findViewById(R.id.design_bottom_sheet);
-                o0_2.E(view);
+                Intrinsics.checkNotNull(view);
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
-                o0_2.G(behavior, "from(...)");
+                Intrinsics.checkNotNullExpressionValue(behavior, "from(...)");
                 behavior.setHideable(true);
                 behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             }

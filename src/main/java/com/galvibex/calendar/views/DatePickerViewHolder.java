@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material.internal.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatePickerViewHolder extends PickerActionSheet {
     /**
@@ -13,11 +13,11 @@ public final class DatePickerViewHolder extends PickerActionSheet {
      */
     public DatePickerViewHolder(Context context) {
         super(context);
-        o0_2.H(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View view = new DatePickerView(context, null, 6, 0);
         this.contentView = view;
         ViewGroup containerView = this.binding.containerView;
-        o0_2.G(containerView, "containerView");
+        Intrinsics.checkNotNullExpressionValue(containerView, "containerView");
         containerView.addView(view);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.width = -1;

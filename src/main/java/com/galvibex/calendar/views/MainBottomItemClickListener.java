@@ -2,9 +2,9 @@ package com.galvibex.calendar.views;
 
 import android.view.View;
 
-import com.google.android.material.internal.o0_2;
-
 import callback.IntValueCallback;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener per tab. Positions 0 to 2 select their own tab, and any other position acts as tab
@@ -26,7 +26,7 @@ public final class MainBottomItemClickListener implements View.OnClickListener {
         switch (this.position) {
             case 0:
                 int flag = MainBottomItemView.FLAG;
-                o0_2.H(itemView, "this$0");
+                Intrinsics.checkNotNullParameter(itemView, "this$0");
                 // Tapping the already selected tab does nothing: no callback and no reselect. The
                 // callback runs before selectTab, so selectedIndex still holds the old tab while
                 // it runs.
@@ -44,7 +44,7 @@ public final class MainBottomItemClickListener implements View.OnClickListener {
                 }
             case 1:
                 flag = MainBottomItemView.FLAG;
-                o0_2.H(itemView, "this$0");
+                Intrinsics.checkNotNullParameter(itemView, "this$0");
                 if (itemView.selectedIndex != 1) {
                     IntValueCallback callback = itemView.onTabSelected;
                     if (callback != null) {
@@ -59,7 +59,7 @@ public final class MainBottomItemClickListener implements View.OnClickListener {
                 }
             case 2:
                 flag = MainBottomItemView.FLAG;
-                o0_2.H(itemView, "this$0");
+                Intrinsics.checkNotNullParameter(itemView, "this$0");
                 if (itemView.selectedIndex != 2) {
                     IntValueCallback callback = itemView.onTabSelected;
                     if (callback != null) {
@@ -74,7 +74,7 @@ public final class MainBottomItemClickListener implements View.OnClickListener {
                 }
             default:
                 flag = MainBottomItemView.FLAG;
-                o0_2.H(itemView, "this$0");
+                Intrinsics.checkNotNullParameter(itemView, "this$0");
                 if (itemView.selectedIndex != 3) {
                     IntValueCallback callback = itemView.onTabSelected;
                     if (callback != null) {

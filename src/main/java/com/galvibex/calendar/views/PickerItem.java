@@ -1,6 +1,6 @@
 package com.galvibex.calendar.views;
 
-import com.google.android.material.internal.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerItem {
     public final String id;
@@ -8,8 +8,8 @@ public final class PickerItem {
     public final boolean enabled;
 
     public PickerItem(String id, CharSequence text, boolean isEnabled) {
-        o0_2.H(id, "id");
-        o0_2.H(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
         this.enabled = isEnabled;
@@ -26,9 +26,9 @@ public final class PickerItem {
             return false;
         } else {
             PickerItem item = (PickerItem)other;
-            if (!o0_2.v(this.id, item.id)) {
+            if (!Intrinsics.areEqual(this.id, item.id)) {
                 return false;
-            } else if (!o0_2.v(this.text, item.text)) {
+            } else if (!Intrinsics.areEqual(this.text, item.text)) {
                 return false;
             } else {
                 return this.enabled == item.enabled;

@@ -2,10 +2,9 @@ package com.galvibex.calendar.views;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.internal.o0_2;
-
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollEndListener extends RecyclerView.OnScrollListener {
@@ -19,7 +18,7 @@ public final class ScrollEndListener extends RecyclerView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        o0_2.H(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Acts only on state 0, the idle state.
         if (newState == 0) {
             RecyclerView view = recyclerView;

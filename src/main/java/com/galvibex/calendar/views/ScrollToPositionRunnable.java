@@ -4,9 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
-import com.google.android.material.internal.o0_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,9 +27,9 @@ public final class ScrollToPositionRunnable implements Runnable {
     public final void run() {
         int duration = WheelPickerRecyclerView.DEFAULT_VALUE;
         WheelPickerRecyclerView pickerView = this.recyclerView;
-        o0_2.H(pickerView, "this$0");
+        Intrinsics.checkNotNullParameter(pickerView, "this$0");
         RecyclerView.OnScrollListener scrollListener = this.listener;
-        o0_2.H(scrollListener, "$listener");
+        Intrinsics.checkNotNullParameter(scrollListener, "$listener");
         RecyclerView.LayoutManager layoutManager = pickerView.getLayoutManager();
         // With no layout manager, or no laid-out view for position, nothing scrolls and the
         // callback never runs.

@@ -4,8 +4,9 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.base.BaseActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 expects a HourListActivity, and any other type a ModernTextActivity. A different activity
@@ -27,7 +28,7 @@ public final class BackClickListener implements View.OnClickListener {
                 {
                     ComponentActivity hourListActivity = (HourListActivity) this.activity;
                     int i = HourListActivity.BASE_INDEX;
-                    o0_2.H(hourListActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(hourListActivity, "this$0");
                     hourListActivity.onBackPressed();
                     return;
                 }
@@ -35,7 +36,7 @@ public final class BackClickListener implements View.OnClickListener {
                 {
                     ComponentActivity modernTextActivity = (ModernTextActivity) this.activity;
                     int i = ModernTextActivity.DEFAULT_INDEX;
-                    o0_2.H(modernTextActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(modernTextActivity, "this$0");
                     modernTextActivity.onBackPressed();
                     return;
                 }

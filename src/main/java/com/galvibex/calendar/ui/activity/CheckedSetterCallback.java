@@ -1,9 +1,10 @@
 package com.galvibex.calendar.ui.activity;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.databinding.ActivityCreateEventBinding;
 
 import listener.CheckAction;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When checked, this ticks the cbTip box. It only ever sets the box to checked and never clears
@@ -19,7 +20,7 @@ public final class CheckedSetterCallback implements CheckAction {
     @Override
     public final void check() {
         int i = CreateEventActivity.NONE;
-        o0_2.H(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
         ((ActivityCreateEventBinding) this.activity.getBinding()).cbTip.setChecked(true);
     }
 }

@@ -12,9 +12,9 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.CompoundButton
 import android.widget.Toast
 import androidx.core.widget.addTextChangedListener
-import androidx.fragment.app.n0_2
+import utils.DateHelper
 import org.greenrobot.eventbus.EventBus as EventDispatcher
-import com.google.android.material.internal.o0_2
+import utils.AppHelper
 import com.galvibex.calendar.CalenderApp
 import com.galvibex.calendar.R
 import com.galvibex.calendar.base.BaseActivity
@@ -32,7 +32,7 @@ import lunar.CalendarDate
 import dialog.EventTypePickerDialog
 import dialog.PermissionTipsDialog
 import dialog.PrivacyLoadingDialog
-import okio.w_2
+import utils.DeviceHelper
 import permission.PermissionCallbacks
 import picker.HourPickerSheet
 
@@ -90,7 +90,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
         // This text is not padded, for example "2024-3-5". updateDateText later pads it to
         // "2024-03-05".
         val date = "$year-$month-$day"
-        binding.tvEventDate.text = "$date ${n0_2.l(date)}"
+        binding.tvEventDate.text = "$date ${DateHelper.getWeekdayName(date)}"
 
         //事件类型
         if (1 == eventType) {
@@ -239,11 +239,11 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
             dialog.show()
         } else if (v == binding.rlEventSwitch) {
             RevealMath.hideKeyboard(binding.etInputTitle)
-            // Turning the reminder on needs PermissionHelper's permissions. If o0_2.S passes, the
-            // box is checked at once; otherwise the permissions are requested. Turning it off
-            // needs no permission.
+            // Turning the reminder on needs PermissionHelper's permissions. If
+            // AppHelper.hasPermissions passes, the box is checked at once; otherwise the
+            // permissions are requested. Turning it off needs no permission.
             if (!binding.cbTip.isChecked) {
-                if (o0_2.S(
+                if (AppHelper.hasPermissions(
                         this,
                         *(PermissionHelper.getInstance().permissions as Array<String>)
                     )) {
@@ -306,10 +306,10 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
                     var tip = NONE
                     if (binding.cbTip.isChecked) {
                         tip = 1
-                        val time: String = w_2.E(
+                        val time: String = DeviceHelper.formatReminderTime(
                             year, tipMonth, tipDay, hour, minute
                         )
-                        o0_2.t(this, title, title, time)
+                        AppHelper.addCalendarEvent(this, title, title, time)
                     }
                     val event = EventBean(
                         title,
@@ -331,15 +331,15 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
                     // Uses the stored name, not the edited title, and runs before any new reminder
                     // is set below.
                     if (editingEvent?.eventTip == 1) {
-                        o0_2.J(this, editingEvent?.eventName)
+                        AppHelper.deleteCalendarEvent(this, editingEvent?.eventName)
                     }
                     var tip = NONE
                     if (binding.cbTip.isChecked) {
                         tip = 1
-                        val time: String = w_2.E(
+                        val time: String = DeviceHelper.formatReminderTime(
                             year, tipMonth, tipDay, hour, minute
                         )
-                        o0_2.t(this, title, title, time)
+                        AppHelper.addCalendarEvent(this, title, title, time)
                     }
                     // If the row was not found, nothing is updated. event_type and
                     // event_finish_state are not written, so they keep their stored values.
@@ -407,7 +407,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
         } else {
             day.toString()
         }}"
-        binding.tvEventDate.text = "$date ${n0_2.l(date)}"
+        binding.tvEventDate.text = "$date ${DateHelper.getWeekdayName(date)}"
         minute.toString()
         hour.toString()
         val minute1 = if (minute >= 0 && minute < 10) {
@@ -455,7 +455,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The result is forwarded first. Then the tips dialog is dismissed and its reference
         // cleared so it is not dismissed again later.
-        o0_2.T(requestCode, permissions, grantResults, this)
+        AppHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
         //授权结束后隐藏弹框
         val tipsDialog = PermissionHelper.getInstance().tipsDialog as PermissionTipsDialog?
         if (tipsDialog != null) {
@@ -477,6 +477,6 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        o0_2.U(this)
+        AppHelper.showSettingsDialog(this)
     }
 }

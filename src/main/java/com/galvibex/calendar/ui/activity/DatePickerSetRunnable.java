@@ -1,8 +1,9 @@
 package com.galvibex.calendar.ui.activity;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.ui.fragment.AlmanacFragment;
 import com.galvibex.calendar.views.DatePickerView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a date and applies it to the given DatePickerView when run, so setDate can be deferred.
@@ -31,14 +32,14 @@ public final class DatePickerSetRunnable implements Runnable {
             case 0:
                 {
                     int i = SuitableDayInfoActivity.DEFAULT_VALUE;
-                    o0_2.H(datePickerView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(datePickerView, "$this_apply");
                     datePickerView.setDate(this.year, this.month, this.day);
                     return;
                 }
             default:
                 {
                     int i = AlmanacFragment.DEFAULT_INT;
-                    o0_2.H(datePickerView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(datePickerView, "$this_apply");
                     datePickerView.setDate(this.year, this.month, this.day);
                     return;
                 }

@@ -2,8 +2,9 @@ package com.galvibex.calendar.ui.activity;
 
 import android.content.DialogInterface;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.base.BaseActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropping the field after dismissal stops the activity holding a closed dialog. Type 0 expects a
@@ -25,7 +26,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
                 {
                     CreateEventActivity createEventActivity = (CreateEventActivity) this.activity;
                     int i = CreateEventActivity.NONE;
-                    o0_2.H(createEventActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(createEventActivity, "this$0");
                     createEventActivity.loadingDialog = null;
                     return;
                 }
@@ -33,7 +34,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
                 {
                     SplashActivity splashActivity = (SplashActivity) this.activity;
                     int i = SplashActivity.DEFAULT_VALUE;
-                    o0_2.H(splashActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                     splashActivity.dialog = null;
                     return;
                 }

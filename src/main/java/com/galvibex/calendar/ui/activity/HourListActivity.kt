@@ -1,7 +1,7 @@
 package com.galvibex.calendar.ui.activity
 
 import android.content.res.Resources
-import androidx.fragment.app.n0_2 as DateHelper
+import utils.DateHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.almanac.HourListAdapter

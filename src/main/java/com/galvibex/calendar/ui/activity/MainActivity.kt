@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 import androidx.fragment.app.FragmentTransaction
-import com.google.android.material.internal.o0_2 as AppHelper
+import utils.AppHelper
 import config.AppConfig
 import lunar.CalendarDate
 import app.core.EventDao
@@ -25,7 +25,7 @@ import com.galvibex.calendar.ui.fragment.ToolsFragment
 import com.galvibex.calendar.ui.fragment.WeatherFragment
 import dialog.InterceptDialog
 import dialog.PermissionTipsDialog
-import okio.w_2 as DeviceHelper
+import utils.DeviceHelper
 import permission.PermissionCallbacks
 import picker.HourPickerSheet
 import java.util.ArrayList
@@ -51,7 +51,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), PermissionCallbacks {
             val sp = getSharedPreferences("calendarSharedPreferencesFile", Context.MODE_PRIVATE)
             sp.edit().putBoolean("LOCATION_REFUSE_POSITIONING", true).apply()
         } else if (requestCode == PermissionRequester.getInstance().requestCode) {
-            AppHelper.U(this@MainActivity)
+            AppHelper.showSettingsDialog(this@MainActivity)
         }
     }
 
@@ -65,7 +65,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), PermissionCallbacks {
         // start only if all are now held.
         if (requestCode == 1001) {
             val permissions = AppConfig.getInstance().locationPermissions
-            val isGranted = AppHelper.S(this@MainActivity, *permissions)
+            val isGranted = AppHelper.hasPermissions(this@MainActivity, *permissions)
             if (isGranted) {
                 weatherFragment.startLocationUpdate()
                 return
@@ -75,7 +75,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), PermissionCallbacks {
         // 请求权限
         if (requestCode == PermissionRequester.getInstance().requestCode) {
             val permissions = PermissionRequester.getInstance().permissions as Array<String>
-            AppHelper.S(this@MainActivity, *permissions)
+            AppHelper.hasPermissions(this@MainActivity, *permissions)
         }
     }
 
@@ -94,7 +94,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), PermissionCallbacks {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        AppHelper.T(requestCode, permissions, grantResults, MainActivity@ this)
+        AppHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, MainActivity@ this)
 
         // Any dialog still held by AppConfig or PermissionRequester is dismissed, and its
         // reference cleared, once the permission result arrives.
@@ -128,15 +128,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), PermissionCallbacks {
         val t2f = (t - f) / 3600000
         val isHuaWei = DeviceHelper.isHUAWEI(this)
         val isChina = getSharedPreferences("calendarSharedPreferencesFile", Context.MODE_PRIVATE).getBoolean("GO_MARKET_COMMENT", false)
-        val getDayCount = AppHelper.P(this@MainActivity)
+        val getDayCount = AppHelper.getDayCount(this@MainActivity)
         // The comment dialog appears only if the device is not Huawei, GO_MARKET_COMMENT is unset,
         // at least 8 hours have passed, and the day count is 2, 5, 8, 13, 20 or 30.
         if (!DeviceHelper.isHUAWEI(this)) {
             if (!getSharedPreferences("calendarSharedPreferencesFile", Context.MODE_PRIVATE).getBoolean("GO_MARKET_COMMENT", false)) {
                 if (t2f >= 8 &&
-                        (AppHelper.P(this@MainActivity) == 2 || AppHelper.P(this@MainActivity) == 5
-                                || AppHelper.P(this@MainActivity) == 8 || AppHelper.P(this@MainActivity) == 13
-                                || AppHelper.P(this@MainActivity) == 20 || AppHelper.P(this@MainActivity) == 30)
+                        (AppHelper.getDayCount(this@MainActivity) == 2 || AppHelper.getDayCount(this@MainActivity) == 5
+                                || AppHelper.getDayCount(this@MainActivity) == 8 || AppHelper.getDayCount(this@MainActivity) == 13
+                                || AppHelper.getDayCount(this@MainActivity) == 20 || AppHelper.getDayCount(this@MainActivity) == 30)
                 ) {
                     MobclickAgent.onEvent(this, "REPORT_COMMENT_NUMBER")
                     InterceptDialog(this).show()
@@ -148,7 +148,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), PermissionCallbacks {
         val eventDas = EventDao(calendarSqLite, this, 11)//数据库初始化，传入数据库实例
 
         //默认事件添加
-        if (AppHelper.P(this@MainActivity) == 1) {//首次启动时候
+        if (AppHelper.getDayCount(this@MainActivity) == 1) {//首次启动时候
             val eventBeans = arrayListOf<EventBean>()
             try {
                 val cursorA = (eventDas.secondary as SQLiteDatabase).rawQuery("select * from calendarevent", null)

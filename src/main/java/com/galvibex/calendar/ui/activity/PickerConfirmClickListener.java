@@ -3,7 +3,6 @@ package com.galvibex.calendar.ui.activity;
 import android.view.View;
 
 import com.example.ncalendarlibrary.Calendar;
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.databinding.FragmentCalendarLayoutBinding;
 import com.galvibex.calendar.ui.fragment.CalendarFragment;
 import com.galvibex.calendar.ui.fragment.WaitItemFragment;
@@ -12,6 +11,7 @@ import com.galvibex.calendar.views.DatePickerView;
 import com.galvibex.calendar.views.DatePickerViewHolder;
 import com.galvibex.calendar.views.PickerActionSheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import lunar.CalendarDate;
@@ -50,13 +50,13 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
                     Function5 dateTimeSelectedCallback = (Function5) this.second;
                     CreateEventActivity createEventActivity = (CreateEventActivity) this.third;
                     int i = CreateEventActivity.NONE;
-                    o0_2.H(hourPickerSheet, "$picker");
-                    o0_2.H(dateTimeSelectedCallback, "$completion");
-                    o0_2.H(createEventActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(hourPickerSheet, "$picker");
+                    Intrinsics.checkNotNullParameter(dateTimeSelectedCallback, "$completion");
+                    Intrinsics.checkNotNullParameter(createEventActivity, "this$0");
                     View content = (View) hourPickerSheet.contentView;
                     DateHourPickerView dateHourPickerView = (DateHourPickerView) content;
                     if (dateHourPickerView != null) {
-                        o0_2.E(content);
+                        Intrinsics.checkNotNull(content);
                         // When getDayType() is true the picked values are used directly. Otherwise
                         // they are lunar values, converted to a solar date below.
                         if (((DateHourPickerView) content).getDayType()) {
@@ -66,7 +66,7 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
                             if (dateHourPickerView.getMonth() == -1) {
                                 Integer year = dateHourPickerView.getYear();
                                 CalendarDate calendarDate = createEventActivity.calendarDate;
-                                o0_2.E(calendarDate);
+                                Intrinsics.checkNotNull(calendarDate);
                                 dateTimeSelectedCallback.invoke(year, calendarDate.month - 1, dateHourPickerView.getDay(),
                                         dateHourPickerView.getHour(), dateHourPickerView.getMinute());
                             } else {
@@ -118,20 +118,20 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
                     Function3 dateSelectedCallback = (Function3) this.second;
                     CreateEventActivity createEventActivity = (CreateEventActivity) this.third;
                     int i = CreateEventActivity.NONE;
-                    o0_2.H(datePickerViewHolder, "$picker");
-                    o0_2.H(dateSelectedCallback, "$completion");
-                    o0_2.H(createEventActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(datePickerViewHolder, "$picker");
+                    Intrinsics.checkNotNullParameter(dateSelectedCallback, "$completion");
+                    Intrinsics.checkNotNullParameter(createEventActivity, "this$0");
                     View content = datePickerViewHolder.contentView;
                     DatePickerView datePickerView = (DatePickerView) content;
                     if (datePickerView != null) {
-                        o0_2.E(content);
+                        Intrinsics.checkNotNull(content);
                         if (((DatePickerView) content).getDayType()) {
                             // A month of -1 takes the month from defaults. That month is 1-based
                             // and the callback expects the 0-based form that getMonth() gives.
                             if (datePickerView.getMonth() == -1) {
                                 Integer year = datePickerView.getYear();
                                 CalendarDate calendarDate = createEventActivity.calendarDate;
-                                o0_2.E(calendarDate);
+                                Intrinsics.checkNotNull(calendarDate);
                                 dateSelectedCallback.invoke(year, calendarDate.month - 1, datePickerView.getDay());
                             } else {
                                 dateSelectedCallback.invoke(datePickerView.getYear(), datePickerView.getMonth(),
@@ -177,13 +177,13 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
                     CalendarFragment calendarFragment = (CalendarFragment) this.second;
                     Function3 completion = (Function3) this.third;
                     int i = CalendarFragment.DEFAULT_INT;
-                    o0_2.H(datePickerViewHolder, "$picker");
-                    o0_2.H(calendarFragment, "this$0");
-                    o0_2.H(completion, "$completion");
+                    Intrinsics.checkNotNullParameter(datePickerViewHolder, "$picker");
+                    Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(completion, "$completion");
                     View content = datePickerViewHolder.contentView;
                     DatePickerView datePickerView = (DatePickerView) content;
                     if (datePickerView != null) {
-                        o0_2.E(content);
+                        Intrinsics.checkNotNull(content);
                         if (((DatePickerView) content).getDayType()) {
                             if (datePickerView.getMonth() == -1) {
                                 // With no month picked, the fragment's selected calendar supplies
@@ -192,7 +192,7 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
                                 if (calendarFragment.selectedCalendar != null) {
                                     Integer year = datePickerView.getYear();
                                     Calendar calendar = calendarFragment.selectedCalendar;
-                                    o0_2.E(calendar);
+                                    Intrinsics.checkNotNull(calendar);
                                     completion.invoke(year, calendar.getMonth() - 1, datePickerView.getDay());
                                 } else {
                                     completion.invoke(datePickerView.getYear(),
@@ -241,13 +241,13 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
                     Function5 completion = (Function5) this.second;
                     CalendarDate nowData = (CalendarDate) this.third;
                     int i = WaitItemFragment.DEFAULT_INT;
-                    o0_2.H(hourPickerSheet, "$picker");
-                    o0_2.H(completion, "$completion");
-                    o0_2.H(nowData, "$nowData");
+                    Intrinsics.checkNotNullParameter(hourPickerSheet, "$picker");
+                    Intrinsics.checkNotNullParameter(completion, "$completion");
+                    Intrinsics.checkNotNullParameter(nowData, "$nowData");
                     View content = (View) hourPickerSheet.contentView;
                     DateHourPickerView dateHourPickerView = (DateHourPickerView) content;
                     if (dateHourPickerView != null) {
-                        o0_2.E(content);
+                        Intrinsics.checkNotNull(content);
                         if (((DateHourPickerView) content).getDayType()) {
                             // A month of -1 takes nowData's month, made 0-based.
                             if (dateHourPickerView.getMonth() == -1) {

@@ -2,7 +2,6 @@ package com.galvibex.calendar.ui.activity;
 
 import android.view.View;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.ui.fragment.AlmanacFragment;
 import com.galvibex.calendar.views.DatePickerView;
 import com.galvibex.calendar.views.PickerActionSheet;
@@ -10,6 +9,8 @@ import com.galvibex.calendar.views.PickerActionSheet;
 import lunar.CalendarDate;
 import lunar.DateConverter;
 import lunar.LunarYearInfo;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -40,13 +41,13 @@ public final class PickerConfirmListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 int i = SuitableDayInfoActivity.DEFAULT_VALUE;
-                o0_2.H(this.picker, "$picker");
-                o0_2.H(this.completion, "$completion");
+                Intrinsics.checkNotNullParameter(this.picker, "$picker");
+                Intrinsics.checkNotNullParameter(this.completion, "$completion");
                 DatePickerView datePickerView = (DatePickerView) this.picker.contentView;
                 // With no content view nothing is reported and the sheet stays open.
                 if (datePickerView != null) {
                     View view = this.picker.contentView;
-                    o0_2.E(view);
+                    Intrinsics.checkNotNull(view);
                     boolean dayType = ((DatePickerView) view).getDayType();
                     Function3 dateCallback = this.completion;
                     int month = this.month;
@@ -91,12 +92,12 @@ public final class PickerConfirmListener implements View.OnClickListener {
                 break;
             default:
                 int i5 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(this.picker, "$picker");
-                o0_2.H(this.completion, "$completion");
+                Intrinsics.checkNotNullParameter(this.picker, "$picker");
+                Intrinsics.checkNotNullParameter(this.completion, "$completion");
                 DatePickerView datePickerView2 = (DatePickerView) this.picker.contentView;
                 if (datePickerView2 != null) {
                     View view2 = this.picker.contentView;
-                    o0_2.E(view2);
+                    Intrinsics.checkNotNull(view2);
                     if (((DatePickerView) view2).getDayType()) {
                         if (datePickerView2.getMonth() == -1) {
                             this.completion.invoke(datePickerView2.getYear(), this.month, datePickerView2.getDay());

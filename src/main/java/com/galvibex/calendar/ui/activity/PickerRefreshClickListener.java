@@ -2,10 +2,11 @@ package com.galvibex.calendar.ui.activity;
 
 import android.view.View;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.views.DatePickerView;
 import com.galvibex.calendar.views.DatePickerViewHolder;
 import com.galvibex.calendar.views.PickerActionSheet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the popup's date picker between its two day types and updates the date button to match.
@@ -27,14 +28,14 @@ public final class PickerRefreshClickListener implements View.OnClickListener {
             case 0:
                 {
                     int i = CreateEventActivity.NONE;
-                    o0_2.H(holder, "$picker");
+                    Intrinsics.checkNotNullParameter(holder, "$picker");
                     DatePickerView datePickerView = (DatePickerView) holder.contentView;
                     if (datePickerView != null) {
                         // The day type is read again after switching, so the button shows the new
                         // state rather than the old one.
                         datePickerView.switchDayType();
                         View content = holder.contentView;
-                        o0_2.E(content);
+                        Intrinsics.checkNotNull(content);
                         holder.updateDateButton(((DatePickerView) content).getDayType());
                     }
                     return;
@@ -42,12 +43,12 @@ public final class PickerRefreshClickListener implements View.OnClickListener {
             default:
                 {
                     int i = SuitableDayInfoActivity.DEFAULT_VALUE;
-                    o0_2.H(holder, "$picker");
+                    Intrinsics.checkNotNullParameter(holder, "$picker");
                     DatePickerView datePickerView = (DatePickerView) holder.contentView;
                     if (datePickerView != null) {
                         datePickerView.switchDayType();
                         View content = holder.contentView;
-                        o0_2.E(content);
+                        Intrinsics.checkNotNull(content);
                         holder.updateDateButton(((DatePickerView) content).getDayType());
                     }
                     return;

@@ -1,7 +1,7 @@
 package com.galvibex.calendar.ui.activity
 
 import android.os.Handler
-import com.google.android.material.internal.o0_2
+import utils.AppHelper
 import com.galvibex.calendar.base.BaseActivity
 import com.galvibex.calendar.databinding.ActivitySplashBinding
 import dialog.PrivacyLoadingDialog
@@ -23,13 +23,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     @JvmField val handler = Handler(SplashMessageHandler(this))
 
     override fun initView() {
-        // Mode 0 is MODE_PRIVATE. The stored count is one more than o0_2.P(this), and the check
-        // below calls o0_2.P again after this edit is applied.
+        // Mode 0 is MODE_PRIVATE. The stored count is one more than AppHelper.getDayCount(this),
+        // and the check below calls AppHelper.getDayCount again after this edit is applied.
         getSharedPreferences("calendarSharedPreferencesFile", 0).edit()
-            .putInt("OPEN_APP_TIMES", o0_2.P(this) + 1)
+            .putInt("OPEN_APP_TIMES", AppHelper.getDayCount(this) + 1)
             .apply()
 
-        if (o0_2.P(this) == 1) { // 第一次打開應用獲取當前時間戳
+        if (AppHelper.getDayCount(this) == 1) { // 第一次打開應用獲取當前時間戳
             val day = System.currentTimeMillis()
             getSharedPreferences("calendarSharedPreferencesFile", 0).edit()
                 .putLong("FIRST_START_TIME", day)

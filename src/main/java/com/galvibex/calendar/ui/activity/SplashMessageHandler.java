@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 
-import com.google.android.material.internal.o0_2;
 import dialog.PrivacyLoadingDialog;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashMessageHandler implements Handler.Callback {
     public final SplashActivity activity;
@@ -19,8 +20,8 @@ public final class SplashMessageHandler implements Handler.Callback {
     public final boolean handleMessage(Message it) {
         int i = SplashActivity.DEFAULT_VALUE;
         SplashActivity splashActivity = this.activity;
-        o0_2.H(splashActivity, "this$0");
-        o0_2.H(it, "it");
+        Intrinsics.checkNotNullParameter(splashActivity, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         int what = it.what;
         // Finishing after starting MainActivity keeps back navigation from returning to the splash
         // screen.
@@ -30,10 +31,10 @@ public final class SplashMessageHandler implements Handler.Callback {
         } else if (what == splashActivity.NOTAGREED) {
             (splashActivity.dialog = new PrivacyLoadingDialog(splashActivity, 1)).show();
             PrivacyLoadingDialog privacyLoadingDialog = splashActivity.dialog;
-            o0_2.E(privacyLoadingDialog);
+            Intrinsics.checkNotNull(privacyLoadingDialog);
             privacyLoadingDialog.payload = new SplashDialogArgs(splashActivity, splashActivity);
             Dialog dialog = splashActivity.dialog;
-            o0_2.E(dialog);
+            Intrinsics.checkNotNull(dialog);
             dialog.setOnDismissListener(new DialogDismissListener(splashActivity, 1));
         }
         // Messages matching neither code are ignored. Returning false lets the Handler process

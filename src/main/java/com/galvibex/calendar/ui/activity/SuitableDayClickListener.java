@@ -2,7 +2,7 @@ package com.galvibex.calendar.ui.activity;
 
 import android.view.View;
 
-import com.google.android.material.internal.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 goes back, type 1 turns yi mode on, and any other type turns it off.
@@ -23,21 +23,21 @@ public final class SuitableDayClickListener implements View.OnClickListener {
             case 0:
                 {
                     int i = SuitableDayActivity.DEFAULT_VALUE;
-                    o0_2.H(suitableDayActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(suitableDayActivity, "this$0");
                     suitableDayActivity.onBackPressed();
                     return;
                 }
             case 1:
                 {
                     int i = SuitableDayActivity.DEFAULT_VALUE;
-                    o0_2.H(suitableDayActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(suitableDayActivity, "this$0");
                     suitableDayActivity.setYiMode(true);
                     return;
                 }
             default:
                 {
                     int i = SuitableDayActivity.DEFAULT_VALUE;
-                    o0_2.H(suitableDayActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(suitableDayActivity, "this$0");
                     suitableDayActivity.setYiMode(false);
                     return;
                 }

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.View
-import androidx.fragment.app.n0_2
+import utils.DateHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.almanac.SuitableDayInfoAdapter
 import compat.ColorCompat
@@ -67,7 +67,7 @@ class SuitableDayInfoActivity : BaseActivity<ActiSuitableDayInfoBinding>() {
 
         // Dates here are "-" separated year, month, day strings, and the split and toInt calls
         // below depend on that.
-        currentDate = n0_2.h(System.currentTimeMillis())
+        currentDate = DateHelper.formatDate(System.currentTimeMillis())
 
 
         // 整个日历的显示的日的数据范围 当前天为起始日期
@@ -81,14 +81,15 @@ class SuitableDayInfoActivity : BaseActivity<ActiSuitableDayInfoBinding>() {
         // Calendar.add clamps to the month end, so Jan 31 gives Apr 30.
         endTimeTemp.add(Calendar.MONTH, 3)
         val time = endTimeTemp.time
-        endDate = n0_2.h(time.time)
+        endDate = DateHelper.formatDate(time.time)
 
         val dateTemp1 = currentDate.split("-")
 
         val date1 = CalendarDate.fromYmd(dateTemp1[0].toInt(), dateTemp1[1].toInt(), dateTemp1[2].toInt())
         val dd = DateConverter(date1)
-        // The index is n0_2.i minus one, so n0_2.i must return 1 up to nums.size.
-        binding.startTimeText.text = currentDate.replace("-", ".") + "周" + NumberDayBean.nums[n0_2.i(
+        // The index is DateHelper.getDayOfWeek minus one, so DateHelper.getDayOfWeek must return 1
+        // up to nums.size.
+        binding.startTimeText.text = currentDate.replace("-", ".") + "周" + NumberDayBean.nums[DateHelper.getDayOfWeek(
             currentDate
         ) - 1] + "/" + dd.monthText() + "月" + dd.dayText()
 
@@ -97,7 +98,7 @@ class SuitableDayInfoActivity : BaseActivity<ActiSuitableDayInfoBinding>() {
         val date2 = CalendarDate.fromYmd(dateTemp2[0].toInt(), dateTemp2[1].toInt(), dateTemp2[2].toInt())
         val dd2 = DateConverter(date2)
 
-        binding.endTimeText.text = endDate.replace("-", ".") + "周" + NumberDayBean.nums[n0_2.i(endDate) - 1] + "/" + dd2.monthText() + "月" + dd2.dayText()
+        binding.endTimeText.text = endDate.replace("-", ".") + "周" + NumberDayBean.nums[DateHelper.getDayOfWeek(endDate) - 1] + "/" + dd2.monthText() + "月" + dd2.dayText()
 
         // displayList is filled as a copy of dataList. The adapter gets the list itself plus
         // dataList.size as a separate count.
@@ -143,12 +144,12 @@ class SuitableDayInfoActivity : BaseActivity<ActiSuitableDayInfoBinding>() {
 
         binding.startDateLayout.setOnClickListener{
             // The month goes in zero-based. The listeners add one back before formatting.
-            showDatePicker(currentDate.split("-")[0].toInt(), n0_2.j(currentDate) - 1, currentDate.split("-")[2].toInt(),
+            showDatePicker(currentDate.split("-")[0].toInt(), DateHelper.getMonth(currentDate) - 1, currentDate.split("-")[2].toInt(),
                 SuitableDayInfoStartDateListener(this))
         }
 
         binding.endDateLayout.setOnClickListener {
-            showDatePicker(endDate.split("-")[0].toInt(), n0_2.j(endDate) - 1, endDate.split("-")[2].toInt(), SuitableDayInfoEndDateListener(this))
+            showDatePicker(endDate.split("-")[0].toInt(), DateHelper.getMonth(endDate) - 1, endDate.split("-")[2].toInt(), SuitableDayInfoEndDateListener(this))
         }
 
     }

@@ -2,7 +2,6 @@ package com.galvibex.calendar.ui.activity;
 
 import android.view.View;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.bean.NumberDayBean;
 import com.galvibex.calendar.databinding.ActiSuitableDayInfoBinding;
@@ -11,6 +10,8 @@ import app.almanac.SuitableDayInfoAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuitableDayInfoClickListener implements View.OnClickListener {
     public final int type;
@@ -28,14 +29,14 @@ public final class SuitableDayInfoClickListener implements View.OnClickListener 
             case 0:
                 {
                     int i = SuitableDayInfoActivity.DEFAULT_VALUE;
-                    o0_2.H(suitableDayInfoActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(suitableDayInfoActivity, "this$0");
                     suitableDayInfoActivity.onBackPressed();
                     return;
                 }
             case 1:
                 {
                     int i = SuitableDayInfoActivity.DEFAULT_VALUE;
-                    o0_2.H(suitableDayInfoActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(suitableDayInfoActivity, "this$0");
                     boolean isWeekend = suitableDayInfoActivity.isWeekend;
                     ArrayList arrayList = suitableDayInfoActivity.dataList;
                     ArrayList arrayList2 = suitableDayInfoActivity.displayList;
@@ -51,7 +52,7 @@ public final class SuitableDayInfoClickListener implements View.OnClickListener 
                         arrayList2.addAll(arrayList);
                         SuitableDayInfoAdapter suitableDayInfoAdapter = suitableDayInfoActivity.adapter;
                         if (suitableDayInfoAdapter != null) {
-                            o0_2.H(arrayList2, "newList");
+                            Intrinsics.checkNotNullParameter(arrayList2, "newList");
                             suitableDayInfoAdapter.dayItems = arrayList2;
                             suitableDayInfoAdapter.notifyDataSetChanged();
                         }
@@ -63,14 +64,14 @@ public final class SuitableDayInfoClickListener implements View.OnClickListener 
                         // off never loses entries.
                         ArrayList filteredDayList = new ArrayList<>();
                         for (Object obj : arrayList) {
-                            if (o0_2.v(((NumberDayBean) obj).getWeekend(), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(((NumberDayBean) obj).getWeekend(), Boolean.TRUE)) {
                                 filteredDayList.add(obj);
                             }
                         }
                         arrayList2.addAll(filteredDayList);
                         SuitableDayInfoAdapter suitableDayInfoAdapter = suitableDayInfoActivity.adapter;
                         if (suitableDayInfoAdapter != null) {
-                            o0_2.H(arrayList2, "newList");
+                            Intrinsics.checkNotNullParameter(arrayList2, "newList");
                             suitableDayInfoAdapter.dayItems = arrayList2;
                             suitableDayInfoAdapter.notifyDataSetChanged();
                         }
@@ -80,7 +81,7 @@ public final class SuitableDayInfoClickListener implements View.OnClickListener 
             case 2:
                 {
                     int i = SuitableDayInfoActivity.DEFAULT_VALUE;
-                    o0_2.H(suitableDayInfoActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(suitableDayInfoActivity, "this$0");
                     // currentDate is read as year-month-day, with the parts at positions 0, 1 and
                     // 2. A middle part of 3 is passed as 2, since showDatePicker takes a 0-based
                     // month. A part that is not a number throws NumberFormatException, and fewer
@@ -93,7 +94,7 @@ public final class SuitableDayInfoClickListener implements View.OnClickListener 
             default:
                 {
                     int i = SuitableDayInfoActivity.DEFAULT_VALUE;
-                    o0_2.H(suitableDayInfoActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(suitableDayInfoActivity, "this$0");
                     // endDate follows the same year-month-day rule, with the month made 0-based
                     // before showDatePicker.
                     List dateParts2 = kotlin.text.g_2.X0(suitableDayInfoActivity.endDate, new String[]{"-"});

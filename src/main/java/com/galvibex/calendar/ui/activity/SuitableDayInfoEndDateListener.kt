@@ -1,7 +1,7 @@
 package com.galvibex.calendar.ui.activity
 
 import android.widget.Toast
-import androidx.fragment.app.n0_2
+import utils.DateHelper
 import lunar.CalendarDate
 import lunar.DateConverter
 import db.DatabaseHolder
@@ -9,10 +9,10 @@ import db.DatabaseHolder
 internal class SuitableDayInfoEndDateListener(private val activity: SuitableDayInfoActivity) : (Int, Int, Int) -> Unit {
     override fun invoke(year: Int, month: Int, day: Int) {
         // The picker month is zero-based, so one is added before formatting.
-        val newEndDate = n0_2.p(year, month + 1, day)
-        // Accepted only when n0_2.m(currentDate, newEnd) holds. On rejection the old endDate and
-        // list stay.
-        if (n0_2.m(activity.currentDate, newEndDate)) {
+        val newEndDate = DateHelper.formatDate(year, month + 1, day)
+        // Accepted only when DateHelper.isWithinYear(currentDate, newEnd) holds. On rejection the
+        // old endDate and list stay.
+        if (DateHelper.isWithinYear(activity.currentDate, newEndDate)) {
             activity.endDate = newEndDate
 
             val dateTemp1 = newEndDate.split("-")
@@ -25,7 +25,7 @@ internal class SuitableDayInfoEndDateListener(private val activity: SuitableDayI
                 endDateTemp[2].toInt()
             )
             val dd = DateConverter(date)
-            activity.binding.endTimeText.text = newEndDate.replace("-", ".") + "周" + com.galvibex.calendar.bean.NumberDayBean.nums[n0_2.i(
+            activity.binding.endTimeText.text = newEndDate.replace("-", ".") + "周" + com.galvibex.calendar.bean.NumberDayBean.nums[DateHelper.getDayOfWeek(
                 activity.endDate
             ) - 1] + "/" + dd.monthText() + "月" + dd.dayText()
 

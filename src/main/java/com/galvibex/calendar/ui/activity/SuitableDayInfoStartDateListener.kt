@@ -1,7 +1,7 @@
 package com.galvibex.calendar.ui.activity
 
 import android.widget.Toast
-import androidx.fragment.app.n0_2
+import utils.DateHelper
 import lunar.CalendarDate
 import lunar.DateConverter
 import db.DatabaseHolder
@@ -9,11 +9,11 @@ import db.DatabaseHolder
 internal class SuitableDayInfoStartDateListener(private val activity: SuitableDayInfoActivity) : (Int, Int, Int) -> Unit {
     override fun invoke(year: Int, month: Int, day: Int) {
             // The picker month is zero-based, so one is added before formatting.
-            val dateTemp2 = n0_2.p(year, month + 1, day)
+            val dateTemp2 = DateHelper.formatDate(year, month + 1, day)
 
-            // A new start date is accepted only when n0_2.m(newStart, endDate) holds. Otherwise
-            // the range is left unchanged and a toast is shown.
-            if (n0_2.m(dateTemp2, activity.endDate)) {
+            // A new start date is accepted only when DateHelper.isWithinYear(newStart, endDate)
+            // holds. Otherwise the range is left unchanged and a toast is shown.
+            if (DateHelper.isWithinYear(dateTemp2, activity.endDate)) {
 
                 activity.currentDate = dateTemp2
 
@@ -27,7 +27,7 @@ internal class SuitableDayInfoStartDateListener(private val activity: SuitableDa
                     currentDate[2].toInt()
                 )
                 val dd = DateConverter(date)
-                activity.binding.startTimeText.text = dateTemp2.replace("-", ".") + "周" + com.galvibex.calendar.bean.NumberDayBean.nums[n0_2.i(
+                activity.binding.startTimeText.text = dateTemp2.replace("-", ".") + "周" + com.galvibex.calendar.bean.NumberDayBean.nums[DateHelper.getDayOfWeek(
                     activity.currentDate
                 ) - 1] + "/" + dd.monthText() + "月" + dd.dayText()
 

@@ -4,17 +4,18 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
-import androidx.fragment.app.n0_2;
-
 import app.core.DebugLog;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.databinding.FragmentAlmanacLayoutBinding;
 import com.galvibex.calendar.ui.activity.DatePickerSetRunnable;
 import com.galvibex.calendar.ui.activity.PickerConfirmListener;
 import com.galvibex.calendar.views.DatePickerView;
 import com.galvibex.calendar.views.DatePickerViewHolder;
 import com.galvibex.calendar.views.PickerActionSheet;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import utils.DateHelper;
 
 /**
  * Click handler for the almanac screen. The action number picks the behaviour; the year, month and
@@ -37,7 +38,7 @@ public final class AlmanacClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.selectedDate = almanacFragment.todayDate;
                 // selectedDate must split on "-" into at least three integer parts (year, month,
                 // day). Otherwise parseInt or get throws.
@@ -49,29 +50,29 @@ public final class AlmanacClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i2 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 // Actions 1 to 4 map to items 6 to 9, actions 11 to 14 map to items 1 to 4, and
                 // actions 8 to 10 all map to item 0.
                 almanacFragment.onItemClick(6);
                 return;
             case 2:
                 int i3 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(7);
                 return;
             case 3:
                 int i4 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(8);
                 return;
             case 4:
                 int i5 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(9);
                 return;
             case 5:
                 int i6 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 // Step back one day; the month and year are only adjusted when the day reaches 0.
                 almanacFragment.day--;
                 if (almanacFragment.day == 0) {
@@ -110,8 +111,8 @@ public final class AlmanacClickListener implements View.OnClickListener {
                     // day 30 of month 4.
                     almanacFragment.day = daysInMonth;
                 }
-                almanacFragment.selectedDate = n0_2.p(almanacFragment.year, almanacFragment.month, almanacFragment.day);
-                ((FragmentAlmanacLayoutBinding) almanacFragment.getBinding()).backToday.setVisibility(o0_2.v(almanacFragment.todayDate, almanacFragment.selectedDate) ^ true ? 0 : 8);
+                almanacFragment.selectedDate = DateHelper.formatDate(almanacFragment.year, almanacFragment.month, almanacFragment.day);
+                ((FragmentAlmanacLayoutBinding) almanacFragment.getBinding()).backToday.setVisibility(Intrinsics.areEqual(almanacFragment.todayDate, almanacFragment.selectedDate) ^ true ? 0 : 8);
                 int logLevel = DebugLog.DEFAULT_INT;
                 StringBuilder sb = new StringBuilder();
                 sb.append("cehsi :");
@@ -128,7 +129,7 @@ public final class AlmanacClickListener implements View.OnClickListener {
                 return;
             case 6:
                 int i7 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 // Step forward one day. The month is read into i8 before any change, so the length
                 // check uses the month the old day belonged to.
                 almanacFragment.day++;
@@ -166,8 +167,8 @@ public final class AlmanacClickListener implements View.OnClickListener {
                     }
                     almanacFragment.day = 1;
                 }
-                almanacFragment.selectedDate = n0_2.p(almanacFragment.year, almanacFragment.month, almanacFragment.day);
-                ((FragmentAlmanacLayoutBinding) almanacFragment.getBinding()).backToday.setVisibility((o0_2.v(almanacFragment.todayDate, almanacFragment.selectedDate) ^ true) ? 0 : 8);
+                almanacFragment.selectedDate = DateHelper.formatDate(almanacFragment.year, almanacFragment.month, almanacFragment.day);
+                ((FragmentAlmanacLayoutBinding) almanacFragment.getBinding()).backToday.setVisibility((Intrinsics.areEqual(almanacFragment.todayDate, almanacFragment.selectedDate) ^ true) ? 0 : 8);
                 int logLevel2 = DebugLog.DEFAULT_INT;
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("cehsi :");
@@ -184,7 +185,7 @@ public final class AlmanacClickListener implements View.OnClickListener {
                 return;
             case 7:
                 int i9 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 int i10 = almanacFragment.year;
                 // The picker and PickerConfirmListener take a zero-based month. The same value is
                 // the fallback when the picker reports month -1.
@@ -196,7 +197,7 @@ public final class AlmanacClickListener implements View.OnClickListener {
                 if (activity != null) {
                     PickerActionSheet pickerActionSheet = new DatePickerViewHolder(activity);
                     Window window = activity.getWindow();
-                    o0_2.G(window, "getWindow(...)");
+                    Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                     pickerActionSheet.showAtWindow(window);
                     DatePickerView datePickerView = (DatePickerView) pickerActionSheet.contentView;
                     if (datePickerView != null) {
@@ -218,43 +219,43 @@ public final class AlmanacClickListener implements View.OnClickListener {
                 return;
             case 8:
                 int i13 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(0);
                 return;
             case 9:
                 int i14 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(0);
                 return;
             case 10:
                 int i15 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(0);
                 return;
             case 11:
                 int i16 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(1);
                 return;
             case 12:
                 int i17 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(2);
                 return;
             case 13:
                 int i18 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(3);
                 return;
             case 14:
                 int i19 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(4);
                 return;
             // Every action above 14 opens item 5.
             default:
                 int i20 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(almanacFragment, "this$0");
+                Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(5);
                 return;
         }

@@ -1,7 +1,7 @@
 package com.galvibex.calendar.ui.fragment
 
 import android.content.res.Resources
-import androidx.fragment.app.n0_2
+import utils.DateHelper
 import com.galvibex.calendar.base.BaseFragment
 import com.galvibex.calendar.bean.NumberDayBean
 import com.galvibex.calendar.databinding.FragmentAlmanacLayoutBinding
@@ -32,7 +32,7 @@ class AlmanacFragment : BaseFragment<FragmentAlmanacLayoutBinding>() {
         binding.space.layoutParams.height = Resources.getSystem().getDimensionPixelSize(
             Resources.getSystem().getIdentifier("status_bar_height", "dimen", "android")
         )
-        todayDate = n0_2.h(System.currentTimeMillis())
+        todayDate = DateHelper.formatDate(System.currentTimeMillis())
         val top = binding.almanacTopLayout
         val details = binding.almanacFiveElementsLayout
         // The actions of AlmanacClickListener: 0 today, 5 and 6 the previous and next day, 7 the
@@ -59,7 +59,7 @@ class AlmanacFragment : BaseFragment<FragmentAlmanacLayoutBinding>() {
         top.showDateText.text = "${year}年${month}月${day}日"
         top.localDateText.text = "农历${converter.monthText()}月${converter.dayText()}"
         top.ganzhiChronologyText.text = "${lunar.yearInGanZhi}年 ${lunar.monthInGanZhi}月 ${lunar.dayInGanZhi}日"
-        top.shengxiaoWeekText.text = "属${lunar.yearShengXiao} 星期${NumberDayBean.nums[n0_2.i(selectedDate) - 1]}"
+        top.shengxiaoWeekText.text = "属${lunar.yearShengXiao} 星期${NumberDayBean.nums[DateHelper.getDayOfWeek(selectedDate) - 1]}"
         top.almanacYiText.text = almanac["yi"]
         top.almanacJiText.text = almanac["ji"]
         val details = binding.almanacFiveElementsLayout
@@ -85,6 +85,6 @@ class AlmanacFragment : BaseFragment<FragmentAlmanacLayoutBinding>() {
 
     /** Opens the explanations of the day's terms at tab index. */
     fun onItemClick(index: Int) {
-        n0_2.o(requireContext(), index, Gson().toJson(almanac))
+        DateHelper.openModernText(requireContext(), index, Gson().toJson(almanac))
     }
 }

@@ -1,7 +1,7 @@
 package com.galvibex.calendar.ui.fragment
 
 import android.view.View
-import androidx.fragment.app.n0_2
+import utils.DateHelper
 import app.core.DebugLog
 
 class AlmanacFragmentDateCallback(
@@ -12,7 +12,7 @@ class AlmanacFragmentDateCallback(
     override fun invoke(year: Int, month: Int, day: Int) {
         // Month is stored one-based, so the zero-based picker month gets + 1 before building the
         // date.
-        fragment.selectedDate = n0_2.p(year, month + 1, day)
+        fragment.selectedDate = DateHelper.formatDate(year, month + 1, day)
         fragment.year = year
         fragment.month = month + 1
         fragment.day = day

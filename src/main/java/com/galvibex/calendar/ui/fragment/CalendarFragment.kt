@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import calendarview.OnCalendarSelectListener
 import com.example.ncalendarlibrary.Calendar
-import com.google.android.material.internal.o0_2
+import utils.AppHelper
 import com.galvibex.calendar.R
 import com.galvibex.calendar.base.BaseFragment
 import com.galvibex.calendar.bean.WeatherBean
@@ -198,7 +198,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarLayoutBinding>(),
             // Checked after the city/parent fallback, so it applies only when both city and parent
             // are empty.
             if (TextUtils.isEmpty(geographyText.text.toString())) geographyText.text =
-                o0_2.N(homeBottomItemView.context, 1)
+                AppHelper.getCityName(homeBottomItemView.context, 1)
 
 
             weatherTypeText.text = event.data.forecast.first().type

@@ -4,8 +4,9 @@ import android.content.DialogInterface;
 
 import core.PermissionHelper;
 
-import com.google.android.material.internal.o0_2;
 import config.AppConfig;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the owner's dialog reference when its dialog closes. The target type must match action: 0
@@ -28,26 +29,26 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
             case 0:
                 BirthdayFragment birthdayFragment = (BirthdayFragment) this.target;
                 int i = BirthdayFragment.DEFAULT_INT;
-                o0_2.H(birthdayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(birthdayFragment, "this$0");
                 // Nulling the field stops the fragment holding on to a dismissed dialog.
                 birthdayFragment.dialog = null;
                 return;
             case 1:
                 CountDownDayFragment countDownDayFragment = (CountDownDayFragment) this.target;
                 int i2 = CountDownDayFragment.DEFAULT_INT;
-                o0_2.H(countDownDayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(countDownDayFragment, "this$0");
                 countDownDayFragment.dialog = null;
                 return;
             case 2:
                 WaitItemFragment waitItemFragment = (WaitItemFragment) this.target;
                 int i3 = WaitItemFragment.DEFAULT_INT;
-                o0_2.H(waitItemFragment, "this$0");
+                Intrinsics.checkNotNullParameter(waitItemFragment, "this$0");
                 waitItemFragment.dialog = null;
                 return;
             case 3:
                 WeatherFragment weatherFragment = (WeatherFragment) this.target;
                 int i4 = WeatherFragment.DEFAULT_FLAG;
-                o0_2.H(weatherFragment, "this$0");
+                Intrinsics.checkNotNullParameter(weatherFragment, "this$0");
                 weatherFragment.loadingDialog = null;
                 return;
             case 4:

@@ -8,10 +8,11 @@ import androidx.fragment.app.FragmentActivity;
 import app.almanac.EventActionCallback;
 import dialog.PrivacyLoadingDialog;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.bean.EventBean;
 import com.galvibex.calendar.databinding.FragmentBirthdayLayoutBinding;
 import com.galvibex.calendar.ui.activity.CreateEventActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event actions for the birthday list in BirthdayFragment.
@@ -31,7 +32,7 @@ public final class EventFragment implements EventActionCallback {
         // With no activity both actions do nothing.
         if (activity != null) {
             Intent intent = new Intent(activity, (Class<?>) CreateEventActivity.class);
-            o0_2.E(eventBean);
+            Intrinsics.checkNotNull(eventBean);
             intent.putExtra("addEventType", eventBean.getEventType());
             // isNewCreate false opens CreateEventActivity on the existing event with this id, not
             // a blank one.
@@ -50,10 +51,10 @@ public final class EventFragment implements EventActionCallback {
             // Index 0 marks the callback as coming from BirthdayFragment.
             birthdayFragment.dialog = new PrivacyLoadingDialog(activity, new EventDialogCallback(eventBean, birthdayFragment, 0));
             Dialog dialog = birthdayFragment.dialog;
-            o0_2.E(dialog);
+            Intrinsics.checkNotNull(dialog);
             dialog.show();
             Dialog dialog2 = birthdayFragment.dialog;
-            o0_2.E(dialog2);
+            Intrinsics.checkNotNull(dialog2);
             // The listener clears birthdayFragment.dialog once this dialog closes.
             dialog2.setOnDismissListener(new DismissListener(0, birthdayFragment));
         }

@@ -8,9 +8,10 @@ import androidx.fragment.app.FragmentActivity;
 import app.almanac.EventActionCallback;
 import dialog.PrivacyLoadingDialog;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.bean.EventBean;
 import com.galvibex.calendar.ui.activity.CreateEventActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event actions for CountDownDayFragment, matching EventFragment but without touching a list view.
@@ -30,7 +31,7 @@ public final class EventListener implements EventActionCallback {
         // With no activity both actions do nothing.
         if (activity != null) {
             Intent intent = new Intent(activity, (Class<?>) CreateEventActivity.class);
-            o0_2.E(eventBean);
+            Intrinsics.checkNotNull(eventBean);
             intent.putExtra("addEventType", eventBean.getEventType());
             // isNewCreate false makes CreateEventActivity edit the event with this id.
             intent.putExtra("isNewCreate", false);
@@ -47,10 +48,10 @@ public final class EventListener implements EventActionCallback {
             // Index 1 marks the callback as coming from CountDownDayFragment.
             countDownDayFragment.dialog = new PrivacyLoadingDialog(activity, new EventDialogCallback(eventBean, countDownDayFragment, 1));
             Dialog dialog = countDownDayFragment.dialog;
-            o0_2.E(dialog);
+            Intrinsics.checkNotNull(dialog);
             dialog.show();
             Dialog dialog2 = countDownDayFragment.dialog;
-            o0_2.E(dialog2);
+            Intrinsics.checkNotNull(dialog2);
             // DismissListener action 1 clears countDownDayFragment.dialog after close.
             dialog2.setOnDismissListener(new DismissListener(1, countDownDayFragment));
         }

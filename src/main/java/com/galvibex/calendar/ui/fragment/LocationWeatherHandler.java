@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
-import com.google.android.material.internal.o0_2;
 import com.umeng.analytics.MobclickAgent;
 import com.galvibex.calendar.bean.CityBean;
 
@@ -27,6 +26,8 @@ import http.HttpManager;
 import interceptor.RequestInterceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
+
+import utils.AppHelper;
 
 // 处理定位结果并请求天气数据
 public final class LocationWeatherHandler implements AMapLocationListener {
@@ -115,7 +116,7 @@ public final class LocationWeatherHandler implements AMapLocationListener {
                     fragment.updateWeatherUi(fragment.weatherBean);
                 } else {
                     fragment.getContext();
-                    String url = "http://api.example/weather-bl/api/city/" + o0_2.N(fragment.getActivity(), 2);
+                    String url = "http://api.example/weather-bl/api/city/" + AppHelper.getCityName(fragment.getActivity(), 2);
                     WeatherFragmentRef fragmentRef = new WeatherFragmentRef(fragment);
                     // The shared client is built on first use, with three 10-second timeouts,
                     // HTTP/1.1 only, and RequestInterceptor added. Later calls reuse it.

@@ -2,9 +2,10 @@ package com.galvibex.calendar.ui.fragment;
 
 import android.view.View;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.views.DatePickerView;
 import com.galvibex.calendar.views.PickerActionSheet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles the day type of the picker in a PickerActionSheet. Both branches are identical; action
@@ -26,14 +27,14 @@ public final class PickerClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(this.picker, "$picker");
+                Intrinsics.checkNotNullParameter(this.picker, "$picker");
                 DatePickerView datePickerView = (DatePickerView) this.picker.contentView;
                 // No content view means nothing is toggled.
                 if (datePickerView != null) {
                     datePickerView.switchDayType();
                     PickerActionSheet pickerActionSheet = this.picker;
                     View view = pickerActionSheet.contentView;
-                    o0_2.E(view);
+                    Intrinsics.checkNotNull(view);
                     // Read after switchDayType so the button shows the new day type, not the old
                     // one.
                     pickerActionSheet.updateDateButton(((DatePickerView) view).getDayType());
@@ -42,13 +43,13 @@ public final class PickerClickListener implements View.OnClickListener {
                 break;
             default:
                 int i2 = CalendarFragment.DEFAULT_INT;
-                o0_2.H(this.picker, "$picker");
+                Intrinsics.checkNotNullParameter(this.picker, "$picker");
                 DatePickerView datePickerView2 = (DatePickerView) this.picker.contentView;
                 if (datePickerView2 != null) {
                     datePickerView2.switchDayType();
                     PickerActionSheet pickerActionSheet2 = this.picker;
                     View view2 = pickerActionSheet2.contentView;
-                    o0_2.E(view2);
+                    Intrinsics.checkNotNull(view2);
                     pickerActionSheet2.updateDateButton(((DatePickerView) view2).getDayType());
                     break;
                 }

@@ -4,14 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.n0_2;
-
-import com.google.android.material.internal.o0_2;
 import com.google.gson.Gson;
 import com.galvibex.calendar.ui.activity.HourListActivity;
 import com.galvibex.calendar.ui.activity.ModernTextActivity;
 import com.galvibex.calendar.ui.activity.SuitableDayActivity;
 import com.galvibex.calendar.views.HomeBottomItemView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import utils.DateHelper;
 
 /**
  * Click handler whose target type depends on action. Action 0 and 1 expect an AlmanacFragment, any
@@ -38,8 +39,8 @@ public final class ShortcutClickListener implements View.OnClickListener {
             case 0:
                 AlmanacFragment fragment = (AlmanacFragment) obj;
                 int i2 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H(context, "$context");
-                o0_2.H(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int i3 = HourListActivity.BASE_INDEX;
                 // Passes the fragment's one-based year, month and day as they stand, without
                 // conversion.
@@ -54,17 +55,17 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i4 = AlmanacFragment.DEFAULT_INT;
-                o0_2.H((AlmanacFragment) obj, "this$0");
-                o0_2.H(context, "$context");
+                Intrinsics.checkNotNullParameter((AlmanacFragment) obj, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ((AlmanacFragment) obj).startActivity(new Intent(context, SuitableDayActivity.class));
                 return;
             default:
                 int i5 = HomeBottomItemView.DEFAULT_INT;
-                o0_2.H(context, "$context");
-                o0_2.H((HomeBottomItemView) obj, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter((HomeBottomItemView) obj, "this$0");
                 int i6 = ModernTextActivity.DEFAULT_INDEX;
                 // The item's data is serialised to JSON with Gson before being handed on.
-                n0_2.o(context, 0, new Gson().toJson(((HomeBottomItemView) obj).data));
+                DateHelper.openModernText(context, 0, new Gson().toJson(((HomeBottomItemView) obj).data));
                 return;
         }
     }

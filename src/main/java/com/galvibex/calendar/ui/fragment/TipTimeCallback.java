@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
-import com.google.android.material.internal.o0_2;
 import com.galvibex.calendar.bean.EventBean;
 import com.galvibex.calendar.databinding.PickerActionSheetHourContentBinding;
 import com.galvibex.calendar.ui.activity.PickerConfirmClickListener;
@@ -13,6 +12,8 @@ import com.galvibex.calendar.views.DateHourPickerView;
 import lunar.CalendarDate;
 import utils.CheckAction;
 import picker.HourPickerSheet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens an hour picker to set a tip time on a WaitItemFragment event.
@@ -44,7 +45,7 @@ public final class TipTimeCallback implements CheckAction {
                     dateHourPickerView.setMode(DateHourPickerView.Mode.YEAR_MONTH_DAY);
                 }
                 Window window = activity.getWindow();
-                o0_2.G(window, "getWindow(...)");
+                Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                 hourPickerSheet.showAtBottom(window);
                 DateHourPickerView dateHourPickerView2 = (DateHourPickerView) (View) hourPickerSheet.contentView;
                 if (dateHourPickerView2 != null) {

@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.material.internal.o0_2
+import utils.AppHelper
 import com.galvibex.calendar.base.CommonBaseDialog as BaseDialog
 import com.galvibex.calendar.base.BaseFragment
 import com.galvibex.calendar.bean.BooleanEvent
@@ -109,7 +109,7 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        o0_2.U(activity)
+        AppHelper.showSettingsDialog(activity)
     }
 
     override fun onClick(v: View?) {
@@ -187,7 +187,7 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
         requestCode: Int, permissions: Array<String>,
         grantResults: IntArray
     ) {
-        o0_2.T(requestCode, permissions, grantResults, this)
+        AppHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
         // After the result is forwarded, any tip dialog still held by PermissionTipManager is
         // dismissed and its reference cleared, so a later result finds none.
         val tipManager = PermissionTipManager.getInstance()

@@ -1,8 +1,8 @@
 package com.galvibex.calendar.ui.fragment
 
-import com.google.android.material.internal.o0_2
+import utils.AppHelper
 import com.galvibex.calendar.bean.EventBean
-import okio.w_2
+import utils.DeviceHelper
 
 class WaitItemFragmentTipCallback(
     private val itemBean: EventBean,
@@ -13,14 +13,14 @@ class WaitItemFragmentTipCallback(
     override fun invoke(year: Int, month: Int, day: Int, hour: Int, minute: Int) {
         // The extra call is made only when eventTip is 1; the call below always runs.
         if (this.itemBean.eventTip == 1) {
-            o0_2.J(fragment.activity, this.itemBean.eventName)
+            AppHelper.deleteCalendarEvent(fragment.activity, this.itemBean.eventName)
         }
         // The reminder time and the stored fields below both take the one-based month.
-        o0_2.t(
+        AppHelper.addCalendarEvent(
             fragment.activity,
             this.itemBean.eventName,
             this.itemBean.eventName,
-            w_2.E(year, month + 1, day, hour, minute)
+            DeviceHelper.formatReminderTime(year, month + 1, day, hour, minute)
         )
         fragment.eventDao?.updateEvent(
             year.toString(),

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.amap.api.location.AMapLocationClientOption
-import com.google.android.material.internal.o0_2 as CommonUtils
+import utils.AppHelper
 import com.galvibex.calendar.R
 import com.galvibex.calendar.base.BaseFragment
 import com.galvibex.calendar.bean.WeatherBean
@@ -217,7 +217,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding>(), View.OnCli
                 binding!!.tvPositioningError.visibility = View.GONE
                 binding!!.layoutShowWeather.visibility = View.VISIBLE
                 // An empty city falls back to parent. If the result is still empty, the name from
-                // CommonUtils is used.
+                // AppHelper is used.
                 if (TextUtils.isEmpty(bean!!.data.city)) {
                     binding!!.tvPositioningCity.text = bean.data.parent
                 } else {
@@ -225,7 +225,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding>(), View.OnCli
                 }
 
                 if (TextUtils.isEmpty(binding!!.tvPositioningCity.text.toString())) {
-                    binding!!.tvPositioningCity.text = CommonUtils.N(activity, 1)
+                    binding!!.tvPositioningCity.text = AppHelper.getCityName(activity, 1)
                 }
 
                 binding!!.tvTemperature.setText(bean.data.wendu + "°")
@@ -303,7 +303,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding>(), View.OnCli
             }
             // Location starts only if every permission in AppConfig's list is granted. Otherwise
             // the call does nothing.
-            if (CommonUtils.S(requireContext(), *AppConfig.getInstance().permissions)) {
+            if (AppHelper.hasPermissions(requireContext(), *AppConfig.getInstance().permissions)) {
                 locationClient!!.setLocationOption(locationOption)
                 locationClient!!.startLocation()
             }

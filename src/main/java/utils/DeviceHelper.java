@@ -1,4 +1,4 @@
-package okio;
+package utils;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -7,17 +7,17 @@ import android.net.Uri;
 import android.os.Build;
 
 /** The app's device helpers: reminder times, the app-store page, the maker. */
-public final class w_2 {
-    private w_2() {
+public final class DeviceHelper {
+    private DeviceHelper() {
     }
 
     /** A reminder time as "yyyy-M-d H:m"; the month is one-based. */
-    public static String E(int year, int month, int day, int hour, int minute) {
+    public static String formatReminderTime(int year, int month, int day, int hour, int minute) {
         return year + "-" + month + "-" + day + " " + hour + ":" + minute;
     }
 
     /** Opens this app's page in the app store. */
-    public static void T(Context context) {
+    public static void openAppMarket(Context context) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {

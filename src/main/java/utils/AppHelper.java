@@ -1,4 +1,4 @@
-package com.google.android.material.internal;
+package utils;
 
 import android.app.Activity;
 import android.content.ContentValues;
@@ -10,83 +10,45 @@ import android.provider.CalendarContract;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
-import java.util.Objects;
 import java.util.TimeZone;
 
 import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 
-/**
- * Kotlin's null checks and equality under their renamed names, and the app's helpers for the
- * launch count, the stored city, permissions and system-calendar reminders.
- */
-public final class o0_2 {
+/** The app's helpers for the launch count, the stored city, permissions and system-calendar reminders. */
+public final class AppHelper {
     private static final String PREFS = "calendarSharedPreferencesFile";
     private static final String ACCOUNT = "calendar";
 
-    private o0_2() {
-    }
-
-    /** Stand-in for the location SDK's encryption of an identifier: its key is hidden, so it is not shipped. */
-    public static byte[] r(byte[] data) {
-        throw new UnsupportedOperationException("the identifier key is not shipped");
-    }
-
-    /** Stand-in for the location SDK's usage upload: its servers cannot be had, so it sends nothing. */
-    public static void m(Object config) {
-    }
-
-    /** A parameter that must not be null. */
-    public static void H(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    /** A value that must not be null. */
-    public static void E(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    /** An expression that must not be null. */
-    public static void G(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    public static boolean v(Object first, Object second) {
-        return Objects.equals(first, second);
+    private AppHelper() {
     }
 
     /** How often the app has been opened. */
-    public static int P(Context context) {
+    public static int getDayCount(Context context) {
         return context.getSharedPreferences(PREFS, 0).getInt("OPEN_APP_TIMES", 0);
     }
 
     /** The stored city ("district|code"): 1 gives its name, 2 its code. */
-    public static String N(Context context, int part) {
+    public static String getCityName(Context context, int part) {
         String[] city = context.getSharedPreferences(PREFS, 0).getString("CITY_CODE", "|").split("\\|", -1);
         return part == 1 ? city[0] : city[city.length - 1];
     }
 
-    public static boolean S(Context context, String... permissions) {
+    public static boolean hasPermissions(Context context, String... permissions) {
         return EasyPermissions.hasPermissions(context, permissions);
     }
 
-    public static void T(int requestCode, String[] permissions, int[] grantResults, Object host) {
+    public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults, Object host) {
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, host);
     }
 
     /** After a refusal: the dialog that leads to the app's settings. */
-    public static void U(Activity activity) {
+    public static void showSettingsDialog(Activity activity) {
         new AppSettingsDialog.Builder(activity).build().show();
     }
 
     /** Adds a reminder at time ("yyyy-M-d H:m") to the system calendar. */
-    public static void t(Context context, String title, String description, String time) {
+    public static void addCalendarEvent(Context context, String title, String description, String time) {
         long start;
         try {
             start = new SimpleDateFormat("yyyy-M-d H:m", Locale.CHINA).parse(time).getTime();
@@ -116,8 +78,8 @@ public final class o0_2 {
         context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminder);
     }
 
-    /** Deletes the reminders with this title that t wrote, in the app's own calendar. */
-    public static void J(Context context, String title) {
+    /** Deletes the reminders with this title that addCalendarEvent wrote, in the app's own calendar. */
+    public static void deleteCalendarEvent(Context context, String title) {
         long calendarId = calendarId(context, false);
         if (calendarId >= 0) {
             context.getContentResolver().delete(CalendarContract.Events.CONTENT_URI, CalendarContract.Events.TITLE

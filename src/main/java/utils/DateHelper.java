@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package utils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,10 +12,10 @@ import java.util.Date;
 import java.util.Locale;
 
 /** The app's date helpers over "yyyy-MM-dd" texts (months one-based). */
-public final class n0_2 {
+public final class DateHelper {
     private static final String[] WEEKDAYS = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
 
-    private n0_2() {
+    private DateHelper() {
     }
 
     private static SimpleDateFormat format() {
@@ -33,31 +33,31 @@ public final class n0_2 {
     }
 
     /** The day of a timestamp. */
-    public static String h(long millis) {
+    public static String formatDate(long millis) {
         return format().format(new Date(millis));
     }
 
-    public static String p(int year, int month, int day) {
+    public static String formatDate(int year, int month, int day) {
         return String.format(Locale.CHINA, "%04d-%02d-%02d", year, month, day);
     }
 
     /** Day of the week, 1 Sunday to 7 Saturday. */
-    public static int i(String date) {
+    public static int getDayOfWeek(String date) {
         return calendar(date).get(Calendar.DAY_OF_WEEK);
     }
 
     /** The month, one-based. */
-    public static int j(String date) {
+    public static int getMonth(String date) {
         return calendar(date).get(Calendar.MONTH) + 1;
     }
 
     /** The weekday's name, e.g. 周一. */
-    public static String l(String date) {
-        return WEEKDAYS[i(date) - 1];
+    public static String getWeekdayName(String date) {
+        return WEEKDAYS[getDayOfWeek(date) - 1];
     }
 
     /** Whether end is not before start and at most one year after it. */
-    public static boolean m(String start, String end) {
+    public static boolean isWithinYear(String start, String end) {
         Calendar from = calendar(start);
         Calendar to = calendar(end);
         from.add(Calendar.YEAR, 1);
@@ -65,7 +65,7 @@ public final class n0_2 {
     }
 
     /** Opens the explanations of a day's terms at a tab. */
-    public static void o(Context context, int index, String json) {
+    public static void openModernText(Context context, int index, String json) {
         context.startActivity(new Intent(context, ModernTextActivity.class)
                 .putExtra("modern_text_index", index).putExtra("modern_text_json", json));
     }
