@@ -1,7 +1,6 @@
 package app.almanac;
 
 import android.content.Context;
-import android.support.v4.media.c_2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -70,18 +69,17 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // be plain integers.
                 if (Integer.valueOf(eventMonthTime).intValue() >= 1
                         && Integer.valueOf(eventMonthTime).intValue() <= 9) {
-                    // Months and days 1 to 9 are passed through c_2.k with "0". These rewritten
+                    // Months and days 1 to 9 are given a leading "0". These rewritten
                     // strings feed both the displayed date and the day count.
-                    eventMonthTime = c_2.k("0", eventMonthTime);
+                    eventMonthTime = "0" + eventMonthTime;
                 }
                 if (Integer.valueOf(eventDayTime).intValue() >= 1 && Integer.valueOf(eventDayTime).intValue() <= 9) {
-                    eventDayTime = c_2.k("0", eventDayTime);
+                    eventDayTime = "0" + eventDayTime;
                 }
                 // The year here comes straight from the bean. The month and day come from the
                 // rewritten values.
                 String dateSuffix = DateHelper.getWeekdayName(eventBean.getEventYearTime() + "-" + eventMonthTime + "-" + eventDayTime);
-                String timeText = c_2.g(new StringBuilder().append(eventYearTime).append("-")
-                        .append(eventMonthTime).append("-").append(eventDayTime), " ", dateSuffix);
+                String timeText = eventYearTime + "-" + eventMonthTime + "-" + eventDayTime + " " + dateSuffix;
                 eventViewHolder.eventTimeView.setText(timeText);
                 CalendarDate calendarDate = new CalendarDate();
                 // Day count runs from today's CalendarDate to the event date, followed by 天后. A
@@ -110,15 +108,14 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 String eventDayTime_2 = eventBean_2.getEventDayTime();
                 if (Integer.valueOf(eventMonthTime_2).intValue() >= 1
                         && Integer.valueOf(eventMonthTime_2).intValue() <= 9) {
-                    eventMonthTime_2 = c_2.k("0", eventMonthTime_2);
+                    eventMonthTime_2 = "0" + eventMonthTime_2;
                 }
                 if (Integer.valueOf(eventDayTime_2).intValue() >= 1
                         && Integer.valueOf(eventDayTime_2).intValue() <= 9) {
-                    eventDayTime_2 = c_2.k("0", eventDayTime_2);
+                    eventDayTime_2 = "0" + eventDayTime_2;
                 }
                 String dateSuffix_2 = DateHelper.getWeekdayName(eventBean_2.getEventYearTime() + "-" + eventMonthTime_2 + "-" + eventDayTime_2);
-                String timeText_2 = c_2.g(new StringBuilder().append(eventYearTime_2).append("-")
-                        .append(eventMonthTime_2).append("-").append(eventDayTime_2), " ", dateSuffix_2);
+                String timeText_2 = eventYearTime_2 + "-" + eventMonthTime_2 + "-" + eventDayTime_2 + " " + dateSuffix_2;
                 countDownViewHolder.eventTimeView.setText(timeText_2);
                 CalendarDate calendarDate_2 = new CalendarDate();
                 String dayText_2 = DateCalculator.daysBetween(calendarDate_2.year, calendarDate_2.month,

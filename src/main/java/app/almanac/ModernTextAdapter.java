@@ -19,6 +19,7 @@ import compat.ColorCompat;
 import compat.ColorHolder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Key/value rows. With highlighted set, every key uses color_C70000, otherwise black.
@@ -52,7 +53,7 @@ public final class ModernTextAdapter extends RecyclerView.Adapter<RecyclerView.V
         if (!empty) {
             keyTextView.setVisibility(0);
             // Keys containing "--" are shown without the trailing colon.
-            if (kotlin.text.g_2.U0(key, "--", 0, false, 2) >= 0) {
+            if (StringsKt.indexOf(key, "--", 0, false) >= 0) {
                 keyTextView.setText(key);
             } else {
                 keyTextView.setText(key.concat(":"));

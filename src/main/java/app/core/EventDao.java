@@ -11,6 +11,7 @@ import android.os.Messenger;
 import android.widget.TextView;
 
 import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
 import com.galvibex.calendar.bean.EventBean;
 
 import java.io.IOException;
@@ -20,15 +21,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.EnumSet;
 
+import okio.Buffer;
 import okio.ByteString;
+import okio.Options;
 
 /**
  * Multi-purpose holder: what primary and secondary hold depends on kind. 1 holds a Messenger and a
- * Bundle, 2 a TextView, 3 parallel int and float arrays, 4 two EdgeInsets printed by toString, and
+ * Bundle, 2 a TextView, 3 parallel int and float arrays, 4 two Insets printed by toString, and
  * 5 the input strings with their quoted bytes. The DAO methods cast secondary to SQLiteDatabase,
  * so they work only on an instance built with a database there.
  */
-public final class EventDao implements shared.Capability, com.google.gson.internal.i_2 {
+public final class EventDao implements shared.Capability, ObjectConstructor<Object> {
 	public static EventDao instance;
 	public final int kind;
 	public Object primary;
@@ -226,7 +229,7 @@ public final class EventDao implements shared.Capability, com.google.gson.intern
 	 * JsonIOException.
 	 */
 	@Override
-	public final Object i() {
+	public final Object construct() {
 		if (!((Type) this.primary instanceof ParameterizedType)) {
 			throw new JsonIOException("Invalid EnumSet type: " + ((Type) this.primary).toString());
 		}
@@ -241,7 +244,7 @@ public final class EventDao implements shared.Capability, com.google.gson.intern
 	public final String toString() {
 		switch (this.kind) {
 			case 4:
-				return "Bounds{lower=" + (insets.EdgeInsets) this.primary + " upper=" + (insets.EdgeInsets) this.secondary + "}";
+				return "Bounds{lower=" + this.primary + " upper=" + this.secondary + "}";
 			default:
 				return super.toString();
 		}
@@ -256,11 +259,11 @@ public final class EventDao implements shared.Capability, com.google.gson.intern
 	public static EventDao jsonQuote(String... values) {
 		try {
 			ByteString[] quoted = new ByteString[values.length];
-			okio.h_2 buffer = new okio.h_2();
+			Buffer buffer = new Buffer();
 			for (int index = 0; index < values.length; index++) {
 				String value = values[index];
-				String[] replacements = com.airbnb.lottie.parser.moshi.a_2.e;
-				buffer.c0('\"');
+				String[] replacements = JsonEscapes.REPLACEMENT_CHARS;
+				buffer.writeByte('\"');
 				int length = value.length();
 				int last = 0;
 				for (int pos = 0; pos < length; pos++) {
@@ -281,19 +284,19 @@ public final class EventDao implements shared.Capability, com.google.gson.intern
 					// Unescaped text since the last escape is copied in one call. For a"b this
 					// copies a, then writes the escape, then sets last to 2.
 					if (last < pos) {
-						buffer.j0(last, pos, value);
+						buffer.writeUtf8(value, last, pos);
 					}
-					buffer.j0(0, replacement.length(), replacement);
+					buffer.writeUtf8(replacement, 0, replacement.length());
 					last = pos + 1;
 				}
 				if (last < length) {
-					buffer.j0(last, length, value);
+					buffer.writeUtf8(value, last, length);
 				}
-				buffer.c0('\"');
-				buffer.H();
-				quoted[index] = buffer.S();
+				buffer.writeByte('\"');
+				buffer.readByte();
+				quoted[index] = buffer.readByteString();
 			}
-			return new EventDao((String[]) values.clone(), 5, okio.r_2.b(quoted));
+			return new EventDao((String[]) values.clone(), 5, Options.of(quoted));
 		} catch (IOException e) {
 			throw new AssertionError(e);
 		}

@@ -2,11 +2,11 @@ package kotlin.text;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class f_2 extends e_2 {
+public abstract class f_2 {
     public static String S0(String text, String oldValue, String newValue) {
         Intrinsics.checkNotNullParameter(text, "<this>");
-        int index = g_2.T0(0, text, oldValue, false);
-        // A negative result from T0 returns the original string unchanged.
+        int index = StringsKt.indexOf(text, oldValue, 0, false);
+        // A negative index returns the original string unchanged.
         if (index < 0) {
             return text;
         }
@@ -32,7 +32,7 @@ public abstract class f_2 extends e_2 {
             if (index >= text.length()) {
                 break;
             }
-            index = g_2.T0(index + step, text, oldValue, false);
+            index = StringsKt.indexOf(text, oldValue, index + step, false);
         } while (index > 0);
         builder.append(text, start, text.length());
         String result = builder.toString();

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SuitableDayInfoClickListener implements View.OnClickListener {
     public final int type;
@@ -86,7 +87,7 @@ public final class SuitableDayInfoClickListener implements View.OnClickListener 
                     // 2. A middle part of 3 is passed as 2, since showDatePicker takes a 0-based
                     // month. A part that is not a number throws NumberFormatException, and fewer
                     // than three parts throws IndexOutOfBoundsException.
-                    List dateParts = kotlin.text.g_2.X0(suitableDayInfoActivity.currentDate, new String[]{"-"});
+                    List dateParts = StringsKt.split(suitableDayInfoActivity.currentDate, new String[]{"-"}, false, 0);
                     suitableDayInfoActivity.showDatePicker(Integer.parseInt((String) dateParts.get(0)), Integer.parseInt((String) dateParts.get(1)) - 1,
                             Integer.parseInt((String) dateParts.get(2)), new SuitableDayInfoStartDateListener(suitableDayInfoActivity));
                     return;
@@ -97,7 +98,7 @@ public final class SuitableDayInfoClickListener implements View.OnClickListener 
                     Intrinsics.checkNotNullParameter(suitableDayInfoActivity, "this$0");
                     // endDate follows the same year-month-day rule, with the month made 0-based
                     // before showDatePicker.
-                    List dateParts2 = kotlin.text.g_2.X0(suitableDayInfoActivity.endDate, new String[]{"-"});
+                    List dateParts2 = StringsKt.split(suitableDayInfoActivity.endDate, new String[]{"-"}, false, 0);
                     suitableDayInfoActivity.showDatePicker(Integer.parseInt((String) dateParts2.get(0)), Integer.parseInt((String) dateParts2.get(1)) - 1,
                             Integer.parseInt((String) dateParts2.get(2)), new SuitableDayInfoEndDateListener(suitableDayInfoActivity));
                     return;

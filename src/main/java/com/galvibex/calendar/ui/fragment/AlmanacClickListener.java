@@ -14,6 +14,7 @@ import com.galvibex.calendar.views.DatePickerViewHolder;
 import com.galvibex.calendar.views.PickerActionSheet;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import utils.DateHelper;
 
@@ -42,9 +43,9 @@ public final class AlmanacClickListener implements View.OnClickListener {
                 almanacFragment.selectedDate = almanacFragment.todayDate;
                 // selectedDate must split on "-" into at least three integer parts (year, month,
                 // day). Otherwise parseInt or get throws.
-                almanacFragment.year = Integer.parseInt((String) kotlin.text.g_2.X0(almanacFragment.selectedDate, new String[]{"-"}).get(0));
-                almanacFragment.month = Integer.parseInt((String) kotlin.text.g_2.X0(almanacFragment.selectedDate, new String[]{"-"}).get(1));
-                almanacFragment.day = Integer.parseInt((String) kotlin.text.g_2.X0(almanacFragment.selectedDate, new String[]{"-"}).get(2));
+                almanacFragment.year = Integer.parseInt((String) StringsKt.split(almanacFragment.selectedDate, new String[]{"-"}, false, 0).get(0));
+                almanacFragment.month = Integer.parseInt((String) StringsKt.split(almanacFragment.selectedDate, new String[]{"-"}, false, 0).get(1));
+                almanacFragment.day = Integer.parseInt((String) StringsKt.split(almanacFragment.selectedDate, new String[]{"-"}, false, 0).get(2));
                 ((FragmentAlmanacLayoutBinding) almanacFragment.getBinding()).backToday.setVisibility(8);
                 almanacFragment.refreshAlmanac();
                 return;

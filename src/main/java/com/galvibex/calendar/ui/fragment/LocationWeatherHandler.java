@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
+import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
 import com.galvibex.calendar.bean.CityBean;
 
@@ -49,14 +50,9 @@ public final class LocationWeatherHandler implements AMapLocationListener {
                 Context context = fragment.getContext();
                 String district = location.getDistrict();
                 String city = location.getCity();
-                com.google.gson.f_2 gson = new com.google.gson.f_2();
+                Gson gson = new Gson();
                 String cityJson = appConfig.getCityJson(context);
-                Class<CityBean> beanType = CityBean.class;
-                Object parsed = gson.b(cityJson, CityBean.class);
-                Class wrapperType = (Class) com.google.gson.internal.j_2.a.get(CityBean.class);
-                // The parsed object is cast through the type registered for CityBean in that map
-                // when there is one, otherwise through CityBean itself.
-                CityBean cityBean = (CityBean) (wrapperType != null ? wrapperType : beanType).cast(parsed);
+                CityBean cityBean = gson.fromJson(cityJson, CityBean.class);
                 List<CityBean.DataBean> mDatas = cityBean.getData();
                 String cityCode = null;
                 // 先按区县名匹配
