@@ -15,16 +15,18 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.widget.PopupWindow
+import androidx.collection.ArrayMap
+import androidx.collection.LongSparseArray
+import androidx.constraintlayout.core.SolverVariable
+import androidx.core.os.CancellationSignal
+import androidx.core.util.Pools
 
 import androidx.fragment.app.h_2
 import androidx.fragment.app.k_2
 
-import app.core.n2_2
-
+import com.google.gson.internal.ConstructorConstructor
 import com.google.gson.internal.ObjectConstructor
-import com.google.gson.internal.l_2
-import com.google.gson.internal.m_2
-import com.google.gson.internal.n_2
+import com.google.gson.internal.UnsafeAllocator
 import com.galvibex.calendar.CalenderApp
 import com.galvibex.calendar.R
 import com.galvibex.calendar.databinding.PickerActionSheetHourContentBinding
@@ -36,16 +38,12 @@ import java.lang.reflect.Method
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicInteger
 
-import m.e_2
-
-import v2.d_2
-
 /**
  * The four untyped fields mean different things depending on the constructor that ran; each method
  * casts them, so calling a method meant for another constructor's instance throws
  * ClassCastException.
  */
-class HourPickerSheet:d0.b_2,ObjectConstructor<Any?> {
+class HourPickerSheet:CancellationSignal.OnCancelListener,ObjectConstructor<Any?> {
 
     companion object {
         @JvmField
@@ -131,7 +129,7 @@ class HourPickerSheet:d0.b_2,ObjectConstructor<Any?> {
     /**
      * Valid only for instances built from the View, ViewGroup, h_2, k_2 constructor.
      */
-    override fun a() {
+    override fun onCancel() {
         (contentView as View).clearAnimation()
         (context as ViewGroup).endViewTransition(contentView as View)
         (helper as h_2).a()
@@ -169,12 +167,12 @@ class HourPickerSheet:d0.b_2,ObjectConstructor<Any?> {
      * branch always assigns, so contentView is never left null. clazz and type stay in context and
      * helper for construct().
      */
-    constructor(owner: l2.a_2, clazz: Class<*>, type: Type) {
+    constructor(owner: ConstructorConstructor, clazz: Class<*>, type: Type) {
         this.database = owner
         context = clazz
         helper = type
 
-        var unsafeConstructor: n2_2?=null
+        var unsafeConstructor: UnsafeAllocator?=null
         try {
             val unsafeClass = Class.forName("sun.misc.Unsafe")
             val f = unsafeClass.getDeclaredField("theUnsafe")
@@ -182,7 +180,10 @@ class HourPickerSheet:d0.b_2,ObjectConstructor<Any?> {
             val unsafe = f[null]
             val allocateInstance = unsafeClass.getMethod("allocateInstance", Class::class.java)
 
-            unsafeConstructor=l_2(unsafe, allocateInstance)
+            unsafeConstructor=object : UnsafeAllocator() {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T> newInstance(c: Class<T>): T = allocateInstance.invoke(unsafe, c) as T
+            }
             this.contentView = unsafeConstructor
 
         } catch (ignored: Exception) {
@@ -201,7 +202,10 @@ class HourPickerSheet:d0.b_2,ObjectConstructor<Any?> {
                 )
                 newInstance.setAccessible(true)
 
-                unsafeConstructor=m_2(constructorId, newInstance)
+                unsafeConstructor=object : UnsafeAllocator() {
+                    @Suppress("UNCHECKED_CAST")
+                    override fun <T> newInstance(c: Class<T>): T = newInstance.invoke(null, c, constructorId) as T
+                }
                 this.contentView = unsafeConstructor
 
             } catch (ignored1: Exception) {
@@ -211,10 +215,15 @@ class HourPickerSheet:d0.b_2,ObjectConstructor<Any?> {
                         Class::class.java, Class::class.java
                     )
                     newInstance.isAccessible = true
-                    unsafeConstructor=n_2(newInstance)
+                    unsafeConstructor=object : UnsafeAllocator() {
+                        @Suppress("UNCHECKED_CAST")
+                        override fun <T> newInstance(c: Class<T>): T = newInstance.invoke(null, c, Any::class.java) as T
+                    }
                     this.contentView = unsafeConstructor
                 } catch (ignored3: Exception) {
-                    unsafeConstructor= a1.i_2()
+                    unsafeConstructor=object : UnsafeAllocator() {
+                        override fun <T> newInstance(c: Class<T>): T = throw UnsupportedOperationException("Cannot allocate $c")
+                    }
                     this.contentView = unsafeConstructor
                 }
             }
@@ -228,26 +237,26 @@ class HourPickerSheet:d0.b_2,ObjectConstructor<Any?> {
     constructor(type: Int) {
         if (type != 3) {
             if (type != 5) {
-                this.contentView = e_2(256, 0)
-                this.context = e_2(256, 0)
-                this.helper = e_2(256, 0)
-                this.database = arrayOfNulls<m.h_2>(32)
+                this.contentView = Pools.SimplePool<Any>(256)
+                this.context = Pools.SimplePool<Any>(256)
+                this.helper = Pools.SimplePool<Any>(256)
+                this.database = arrayOfNulls<SolverVariable>(32)
                 return
             }
             this.contentView = Any()
             // Bound to the main looper, so its messages are handled on the UI thread.
-            this.context = Handler(Looper.getMainLooper(), d_2(this))
+            this.context = Handler(Looper.getMainLooper()) { false }
             return
         }
-        this.contentView = k.b_2()
+        this.contentView = ArrayMap<Any, Any>()
         this.context = SparseArray<Any>()
-        this.helper = k.d_2()
-        this.database = k.b_2()
+        this.helper = LongSparseArray<Any>()
+        this.database = ArrayMap<Any, Any>()
     }
 
     override fun construct(): Any? {
         return try {
-            (contentView as n2_2).n(context as Class<*>)
+            (contentView as UnsafeAllocator).newInstance(context as Class<*>)
         } catch (e: Exception) {
             // Every failure is wrapped with the target Type in the message, so the caller sees
             // which class could not be built.

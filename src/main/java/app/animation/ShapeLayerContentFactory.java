@@ -1,6 +1,6 @@
 package app.animation;
 
-import com.airbnb.lottie.w_2;
+import com.airbnb.lottie.LottieDrawable;
 
 import composition.CompositionValue;
 
@@ -41,7 +41,7 @@ public final class ShapeLayerContentFactory implements ContentModel {
     }
 
     @Override
-    public final Content createContent(w_2 owner, Layer layer) {
+    public final Content createContent(LottieDrawable owner, Layer layer) {
         return null;
     }
 }
