@@ -23,7 +23,7 @@ public abstract class CacheStore {
 	@SuppressWarnings("unused")
 	public Handler handler;
 	public File cacheFile;
-	public final androidx.activity.i_2 task;
+	public final PostedTask task;
 
 	/**
 	 * @param fileName 缺省文件名为 unknow
@@ -33,7 +33,7 @@ public abstract class CacheStore {
 		entries = new ConcurrentHashMap();
 		key = null;
 		enabled = false;
-		task = new androidx.activity.i_2(18, this);
+		task = new PostedTask(18, this);
 
 		// Without a context nothing is loaded, and both key and cacheFile stay null.
 		if (context == null) {

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 public final class LocationHistory {
 	public File file;
 	public final Handler handler;
-	public final androidx.activity.i_2 expireTask = new androidx.activity.i_2(19, this);
+	public final PostedTask expireTask = new PostedTask(19, this);
 	public boolean dirty = false;
 	public final LinkedList history = new LinkedList();
 	public boolean loaded;

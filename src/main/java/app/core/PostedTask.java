@@ -1,18 +1,15 @@
-package androidx.activity;
-
-import app.core.HistoryRecord;
-import app.core.LocationHistory;
+package app.core;
 
 /**
- * Stand-in for a posted task of the location SDK under its compiled name. Kind 19 is the location
- * history's expiry: records older than the age selectRecent keeps are dropped. Kind 18 is a
- * cache's save, which writes its lines encrypted with the SDK's hidden key, so it saves nothing.
+ * Stand-in for a posted task of the location SDK. Kind 19 is the location history's expiry:
+ * records older than the age selectRecent keeps are dropped. Kind 18 is a cache's save, which
+ * writes its lines encrypted with the SDK's hidden key, so it saves nothing.
  */
-public final class i_2 implements Runnable {
+public final class PostedTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public i_2(int kind, Object target) {
+    public PostedTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
