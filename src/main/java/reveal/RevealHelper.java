@@ -3,7 +3,6 @@ package reveal;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -32,8 +31,6 @@ public RevealHelper(RevealDrawing revealDrawing) {
     View view = (View) revealDrawing;
     this.view = view;
     view.setWillNotDraw(false);
-    new Path();
-    new Paint(7);
     Paint paint = new Paint(1);
     this.scrimPaint = paint;
     // The scrim starts fully transparent, so no rect is drawn until a color with nonzero alpha is

@@ -34,7 +34,6 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public EventAdapter(int viewType, FragmentActivity fragmentActivity, ArrayList arrayList) {
         super();
-        new ArrayList();
         this.viewType = viewType;
         this.context = fragmentActivity;
         this.events = arrayList;

@@ -4,7 +4,6 @@ import android.util.Log;
 
 /** The app's debug log. */
 public final class DebugLog {
-    public static final int DEFAULT_INT = 0;
     private static final String TAG = "calendar";
 
     private DebugLog() {

@@ -89,12 +89,10 @@ public final class ContentCommitter implements ItemSelectedListener, ViewAction 
                 return;
             default:
                 SuitableDayFragment suitableDayFragment = (SuitableDayFragment) this.target;
-                int unused = SuitableDayFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(suitableDayFragment, "this$0");
                 Context context = suitableDayFragment.getContext();
                 // When getContext() returns null, the selection is dropped and no activity is started.
                 if (context != null) {
-                    int unusedValue = SuitableDayInfoActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNull(item);
                     Intent intent = new Intent(context, SuitableDayInfoActivity.class);
                     // These extra keys must match what SuitableDayInfoActivity reads.

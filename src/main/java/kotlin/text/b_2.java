@@ -7,19 +7,19 @@ import sequence.ElementSequence;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 implements ElementSequence {
-    public final int c;
-    public final Callback d;
-    public final CharSequence a;
-    public final int b;
+    public final int limit;
+    public final Callback getNextMatch;
+    public final CharSequence input;
+    public final int startIndex;
 
     /**
-     * Stores input, b, c and d as given. Only input is passed to Intrinsics.checkNotNullParameter.
+     * Stores input, startIndex, limit and getNextMatch as given. Only input is passed to Intrinsics.checkNotNullParameter.
      */
-    public b_2(CharSequence input, int b, int c, Callback d) {
+    public b_2(CharSequence input, int startIndex, int limit, Callback getNextMatch) {
         Intrinsics.checkNotNullParameter(input, "input");
-        this.a = input;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.input = input;
+        this.startIndex = startIndex;
+        this.limit = limit;
+        this.getNextMatch = getNextMatch;
     }
 }

@@ -16,10 +16,6 @@ import lunar.DateConverter
 class HomeBottomItemView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ConstraintLayout(context, attrs) {
 
-    companion object {
-        const val DEFAULT_INT = 0
-    }
-
     val binding = ViewHomeBottomItemBinding.inflate(LayoutInflater.from(context), this, true)
 
     /** The shown day's almanac, handed on as JSON to the explanations. */

@@ -75,8 +75,4 @@ class ModernTextContentItemView : ConstraintLayout {
             binding.bottomSpaceView.visibility = VISIBLE
         }
     }
-
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
 }

@@ -25,7 +25,6 @@ public final class ScrollToPositionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int duration = WheelPickerRecyclerView.DEFAULT_VALUE;
         WheelPickerRecyclerView pickerView = this.recyclerView;
         Intrinsics.checkNotNullParameter(pickerView, "this$0");
         RecyclerView.OnScrollListener scrollListener = this.listener;

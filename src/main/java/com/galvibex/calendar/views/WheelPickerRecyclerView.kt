@@ -75,10 +75,6 @@ class WheelPickerRecyclerView @JvmOverloads constructor(context: Context, attrs:
         wheelListener = listener
     }
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     override fun drawChild(canvas: Canvas, child: View?, drawingTime: Long): Boolean {
         // A null child skips the wheel effect and draws normally.
         child?:return super.drawChild(canvas, child, drawingTime)

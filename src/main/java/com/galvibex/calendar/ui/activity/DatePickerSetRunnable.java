@@ -31,14 +31,12 @@ public final class DatePickerSetRunnable implements Runnable {
         switch (this.type) {
             case 0:
                 {
-                    int i = SuitableDayInfoActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(datePickerView, "$this_apply");
                     datePickerView.setDate(this.year, this.month, this.day);
                     return;
                 }
             default:
                 {
-                    int i = AlmanacFragment.DEFAULT_INT;
                     Intrinsics.checkNotNullParameter(datePickerView, "$this_apply");
                     datePickerView.setDate(this.year, this.month, this.day);
                     return;

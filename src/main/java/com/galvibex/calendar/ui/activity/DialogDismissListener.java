@@ -33,7 +33,6 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
             default:
                 {
                     SplashActivity splashActivity = (SplashActivity) this.activity;
-                    int i = SplashActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                     splashActivity.dialog = null;
                     return;

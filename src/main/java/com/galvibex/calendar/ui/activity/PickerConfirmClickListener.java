@@ -176,7 +176,6 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
                     PickerActionSheet datePickerViewHolder = (DatePickerViewHolder) this.picker;
                     CalendarFragment calendarFragment = (CalendarFragment) this.second;
                     Function3 completion = (Function3) this.third;
-                    int i = CalendarFragment.DEFAULT_INT;
                     Intrinsics.checkNotNullParameter(datePickerViewHolder, "$picker");
                     Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
                     Intrinsics.checkNotNullParameter(completion, "$completion");
@@ -240,7 +239,6 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
                     HourPickerSheet hourPickerSheet = (HourPickerSheet) this.picker;
                     Function5 completion = (Function5) this.second;
                     CalendarDate nowData = (CalendarDate) this.third;
-                    int i = WaitItemFragment.DEFAULT_INT;
                     Intrinsics.checkNotNullParameter(hourPickerSheet, "$picker");
                     Intrinsics.checkNotNullParameter(completion, "$completion");
                     Intrinsics.checkNotNullParameter(nowData, "$nowData");

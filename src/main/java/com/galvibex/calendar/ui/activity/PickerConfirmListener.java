@@ -40,7 +40,6 @@ public final class PickerConfirmListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.mode) {
             case 0:
-                int i = SuitableDayInfoActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this.picker, "$picker");
                 Intrinsics.checkNotNullParameter(this.completion, "$completion");
                 DatePickerView datePickerView = (DatePickerView) this.picker.contentView;
@@ -91,7 +90,6 @@ public final class PickerConfirmListener implements View.OnClickListener {
                 }
                 break;
             default:
-                int i5 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(this.picker, "$picker");
                 Intrinsics.checkNotNullParameter(this.completion, "$completion");
                 DatePickerView datePickerView2 = (DatePickerView) this.picker.contentView;

@@ -42,7 +42,6 @@ public final class PickerRefreshClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    int i = SuitableDayInfoActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(holder, "$picker");
                     DatePickerView datePickerView = (DatePickerView) holder.contentView;
                     if (datePickerView != null) {

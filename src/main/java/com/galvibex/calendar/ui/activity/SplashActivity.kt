@@ -11,9 +11,6 @@ import dialog.PrivacyLoadingDialog
  */
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
-    companion object{
-        const val DEFAULT_VALUE:Int = 0
-    }
     /**已同意服务协议时发送的消息标记*/
     @JvmField val AGREED=  1001
     /**未同意服务协议时发送的消息标记*/

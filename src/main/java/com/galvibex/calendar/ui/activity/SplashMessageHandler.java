@@ -18,7 +18,6 @@ public final class SplashMessageHandler implements Handler.Callback {
 
     @Override
     public final boolean handleMessage(Message it) {
-        int i = SplashActivity.DEFAULT_VALUE;
         SplashActivity splashActivity = this.activity;
         Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -15,10 +15,6 @@ class SuitableDayActivity : BaseActivity<ActivitySuitableDayBinding>() {
      */
     var fragment: SuitableDayFragment? = null
 
-    companion object{
-        const val DEFAULT_VALUE:Int = 0
-    }
-
     override fun initView() {
         // The spacer takes the system status bar height so the content starts below it.
         val resources = Resources.getSystem()

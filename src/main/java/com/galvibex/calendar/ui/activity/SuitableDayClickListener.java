@@ -22,21 +22,18 @@ public final class SuitableDayClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 {
-                    int i = SuitableDayActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(suitableDayActivity, "this$0");
                     suitableDayActivity.onBackPressed();
                     return;
                 }
             case 1:
                 {
-                    int i = SuitableDayActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(suitableDayActivity, "this$0");
                     suitableDayActivity.setYiMode(true);
                     return;
                 }
             default:
                 {
-                    int i = SuitableDayActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(suitableDayActivity, "this$0");
                     suitableDayActivity.setYiMode(false);
                     return;

@@ -39,10 +39,6 @@ class SuitableDayInfoActivity : BaseActivity<ActiSuitableDayInfoBinding>() {
      */
     @JvmField val dataList: ArrayList<NumberDayBean> = ArrayList()
 
-    companion object{
-        const val DEFAULT_VALUE:Int = 0
-    }
-
 
     override fun initView() {
         val resources = Resources.getSystem()

@@ -29,14 +29,12 @@ public final class SuitableDayInfoClickListener implements View.OnClickListener 
         switch (this.type) {
             case 0:
                 {
-                    int i = SuitableDayInfoActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(suitableDayInfoActivity, "this$0");
                     suitableDayInfoActivity.onBackPressed();
                     return;
                 }
             case 1:
                 {
-                    int i = SuitableDayInfoActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(suitableDayInfoActivity, "this$0");
                     boolean isWeekend = suitableDayInfoActivity.isWeekend;
                     ArrayList arrayList = suitableDayInfoActivity.dataList;
@@ -81,7 +79,6 @@ public final class SuitableDayInfoClickListener implements View.OnClickListener 
                 }
             case 2:
                 {
-                    int i = SuitableDayInfoActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(suitableDayInfoActivity, "this$0");
                     // currentDate is read as year-month-day, with the parts at positions 0, 1 and
                     // 2. A middle part of 3 is passed as 2, since showDatePicker takes a 0-based
@@ -94,7 +91,6 @@ public final class SuitableDayInfoClickListener implements View.OnClickListener 
                 }
             default:
                 {
-                    int i = SuitableDayInfoActivity.DEFAULT_VALUE;
                     Intrinsics.checkNotNullParameter(suitableDayInfoActivity, "this$0");
                     // endDate follows the same year-month-day rule, with the month made 0-based
                     // before showDatePicker.

@@ -38,7 +38,6 @@ public final class AlmanacClickListener implements View.OnClickListener {
         int daysInMonth;
         switch (this.action) {
             case 0:
-                int i = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.selectedDate = almanacFragment.todayDate;
                 // selectedDate must split on "-" into at least three integer parts (year, month,
@@ -50,29 +49,24 @@ public final class AlmanacClickListener implements View.OnClickListener {
                 almanacFragment.refreshAlmanac();
                 return;
             case 1:
-                int i2 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 // Actions 1 to 4 map to items 6 to 9, actions 11 to 14 map to items 1 to 4, and
                 // actions 8 to 10 all map to item 0.
                 almanacFragment.onItemClick(6);
                 return;
             case 2:
-                int i3 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(7);
                 return;
             case 3:
-                int i4 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(8);
                 return;
             case 4:
-                int i5 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(9);
                 return;
             case 5:
-                int i6 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 // Step back one day; the month and year are only adjusted when the day reaches 0.
                 almanacFragment.day--;
@@ -114,7 +108,6 @@ public final class AlmanacClickListener implements View.OnClickListener {
                 }
                 almanacFragment.selectedDate = DateHelper.formatDate(almanacFragment.year, almanacFragment.month, almanacFragment.day);
                 ((FragmentAlmanacLayoutBinding) almanacFragment.getBinding()).backToday.setVisibility(Intrinsics.areEqual(almanacFragment.todayDate, almanacFragment.selectedDate) ^ true ? 0 : 8);
-                int logLevel = DebugLog.DEFAULT_INT;
                 StringBuilder sb = new StringBuilder();
                 sb.append("cehsi :");
                 sb.append(almanacFragment.selectedDate);
@@ -129,7 +122,6 @@ public final class AlmanacClickListener implements View.OnClickListener {
                 almanacFragment.refreshAlmanac();
                 return;
             case 6:
-                int i7 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 // Step forward one day. The month is read into i8 before any change, so the length
                 // check uses the month the old day belonged to.
@@ -170,7 +162,6 @@ public final class AlmanacClickListener implements View.OnClickListener {
                 }
                 almanacFragment.selectedDate = DateHelper.formatDate(almanacFragment.year, almanacFragment.month, almanacFragment.day);
                 ((FragmentAlmanacLayoutBinding) almanacFragment.getBinding()).backToday.setVisibility((Intrinsics.areEqual(almanacFragment.todayDate, almanacFragment.selectedDate) ^ true) ? 0 : 8);
-                int logLevel2 = DebugLog.DEFAULT_INT;
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("cehsi :");
                 sb2.append(almanacFragment.selectedDate);
@@ -185,7 +176,6 @@ public final class AlmanacClickListener implements View.OnClickListener {
                 almanacFragment.refreshAlmanac();
                 return;
             case 7:
-                int i9 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 int i10 = almanacFragment.year;
                 // The picker and PickerConfirmListener take a zero-based month. The same value is
@@ -219,43 +209,35 @@ public final class AlmanacClickListener implements View.OnClickListener {
                 }
                 return;
             case 8:
-                int i13 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(0);
                 return;
             case 9:
-                int i14 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(0);
                 return;
             case 10:
-                int i15 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(0);
                 return;
             case 11:
-                int i16 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(1);
                 return;
             case 12:
-                int i17 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(2);
                 return;
             case 13:
-                int i18 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(3);
                 return;
             case 14:
-                int i19 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(4);
                 return;
             // Every action above 14 opens item 5.
             default:
-                int i20 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(almanacFragment, "this$0");
                 almanacFragment.onItemClick(5);
                 return;

@@ -16,10 +16,6 @@ import lunar.DateConverter
  */
 class AlmanacFragment : BaseFragment<FragmentAlmanacLayoutBinding>() {
 
-    companion object {
-        const val DEFAULT_INT = 0
-    }
-
     /** The selected day, month one-based. */
     @JvmField var year = 0
     @JvmField var month = 0

@@ -46,8 +46,4 @@ class BirthdayFragment : BaseFragment<FragmentBirthdayLayoutBinding>() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
-
-    companion object {
-        const val DEFAULT_INT = 0
-    }
 }

@@ -214,8 +214,4 @@ class CalendarFragment : BaseFragment<FragmentCalendarLayoutBinding>(),
         //取消订阅
         MessageBus.getDefault().unregister(this)
     }
-
-    companion object {
-        const val DEFAULT_INT = 0
-    }
 }

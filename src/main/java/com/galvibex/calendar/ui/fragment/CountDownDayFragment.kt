@@ -79,8 +79,4 @@ class CountDownDayFragment : BaseFragment<FragmentCountDownDayLayoutBinding>(),
         //取消订阅
         MessageBus.getDefault().unregister(this)
     }
-
-    companion object {
-        const val DEFAULT_INT = 0
-    }
 }

@@ -28,20 +28,17 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
         switch (this.action) {
             case 0:
                 BirthdayFragment birthdayFragment = (BirthdayFragment) this.target;
-                int i = BirthdayFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(birthdayFragment, "this$0");
                 // Nulling the field stops the fragment holding on to a dismissed dialog.
                 birthdayFragment.dialog = null;
                 return;
             case 1:
                 CountDownDayFragment countDownDayFragment = (CountDownDayFragment) this.target;
-                int i2 = CountDownDayFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(countDownDayFragment, "this$0");
                 countDownDayFragment.dialog = null;
                 return;
             case 2:
                 WaitItemFragment waitItemFragment = (WaitItemFragment) this.target;
-                int i3 = WaitItemFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(waitItemFragment, "this$0");
                 waitItemFragment.dialog = null;
                 return;

@@ -26,7 +26,6 @@ public final class PickerClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.action) {
             case 0:
-                int i = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(this.picker, "$picker");
                 DatePickerView datePickerView = (DatePickerView) this.picker.contentView;
                 // No content view means nothing is toggled.
@@ -42,7 +41,6 @@ public final class PickerClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                int i2 = CalendarFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(this.picker, "$picker");
                 DatePickerView datePickerView2 = (DatePickerView) this.picker.contentView;
                 if (datePickerView2 != null) {

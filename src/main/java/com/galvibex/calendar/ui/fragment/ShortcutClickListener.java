@@ -38,7 +38,6 @@ public final class ShortcutClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 AlmanacFragment fragment = (AlmanacFragment) obj;
-                int i2 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int i3 = HourListActivity.BASE_INDEX;
@@ -54,13 +53,11 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 return;
             case 1:
-                int i4 = AlmanacFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter((AlmanacFragment) obj, "this$0");
                 Intrinsics.checkNotNullParameter(context, "$context");
                 ((AlmanacFragment) obj).startActivity(new Intent(context, SuitableDayActivity.class));
                 return;
             default:
-                int i5 = HomeBottomItemView.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter((HomeBottomItemView) obj, "this$0");
                 int i6 = ModernTextActivity.DEFAULT_INDEX;

@@ -26,8 +26,4 @@ class SuitableDayFragment : BaseFragment<FragSuitableDayBinding>() {
             )
         )
     }
-
-    companion object {
-        const val DEFAULT_INT = 0
-    }
 }

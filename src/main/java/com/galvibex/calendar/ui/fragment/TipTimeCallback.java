@@ -34,7 +34,6 @@ public final class TipTimeCallback implements CheckAction {
         // A null event or a missing activity shows no picker.
         if (bean != null) {
             WaitItemFragmentTipCallback onTimeSelected = new WaitItemFragmentTipCallback(bean, this.holder);
-            int i = WaitItemFragment.DEFAULT_INT;
             Activity activity = this.holder.getActivity();
             if (activity != null) {
                 HourPickerSheet hourPickerSheet = new HourPickerSheet(activity);

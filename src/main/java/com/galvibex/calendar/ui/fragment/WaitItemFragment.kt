@@ -205,8 +205,6 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
     }
 
     companion object {
-        const val DEFAULT_INT = 0
-
         @JvmStatic
         fun showEventDialog(
             o: WaitItemFragment,
