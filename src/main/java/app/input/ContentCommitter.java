@@ -110,7 +110,6 @@ public final class ContentCommitter implements ItemSelectedListener, ViewAction 
         // The cast ignores kind, so this must only be used with a BottomSheetDragHandleView
         // target.
         BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) this.target;
-        int unused = BottomSheetDragHandleView.m;
-        return bottomSheetDragHandleView.b();
+        return bottomSheetDragHandleView.expandOrCollapseBottomSheetIfPossible();
     }
 }

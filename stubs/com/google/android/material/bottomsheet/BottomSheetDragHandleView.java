@@ -13,14 +13,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class BottomSheetDragHandleView extends AppCompatImageView {
-    public static int m;
-
     public BottomSheetDragHandleView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Expands or collapses the bottom sheet that holds this handle; false when there is none. */
-    public boolean b() {
+    public boolean expandOrCollapseBottomSheetIfPossible() {
         for (View view = this; view.getParent() instanceof View; view = (View) view.getParent()) {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             if (params instanceof CoordinatorLayout.LayoutParams
