@@ -1,8 +1,6 @@
 package app.core;
 
 import android.content.Context;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.material.math.MathUtils;
 
@@ -12,7 +10,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Helpers merged under one compiled name: the soft keyboard and the location SDK's lookups. */
+/** Helpers merged under one compiled name: Material's corner distance and the location SDK's lookups. */
 public class RevealMath {
     /** The location SDK's lookup of a decoded value: the value itself. */
     public static Object resolve(Object value) {
@@ -36,11 +34,5 @@ public class RevealMath {
         } catch (IOException e) {
             return new ArrayList<>();
         }
-    }
-
-    /** Hides the soft keyboard that the view holds. */
-    public static void hideKeyboard(View view) {
-        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

@@ -13,7 +13,7 @@ import android.widget.CompoundButton
 import android.widget.Toast
 import androidx.core.widget.addTextChangedListener
 import utils.DateHelper
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import utils.AppHelper
 import com.galvibex.calendar.CalenderApp
 import com.galvibex.calendar.R
@@ -27,7 +27,7 @@ import com.galvibex.calendar.views.DatePickerView
 import com.galvibex.calendar.views.DatePickerViewHolder
 import app.core.EventDao
 import core.PermissionHelper
-import app.core.RevealMath
+import utils.InputUtils
 import lunar.CalendarDate
 import dialog.EventTypePickerDialog
 import dialog.PermissionTipsDialog
@@ -196,7 +196,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
 
     override fun onClick(v: View?) {
         if (v == binding.rlEventTime) {
-            RevealMath.hideKeyboard(binding.etInputTitle)
+            InputUtils.hideKeyboard(binding.etInputTitle)
             val datePickerViewHolder = DatePickerViewHolder(this)
             val calendarPickerView = datePickerViewHolder.contentView as DatePickerView?
             calendarPickerView?.setMode(DatePickerView.Mode.YEAR_MONTH_DAY)
@@ -233,12 +233,12 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
         } else if (v == binding.ivBack) {
             finish()
         } else if (v == binding.rlEventType) {
-            RevealMath.hideKeyboard(binding.etInputTitle)
+            InputUtils.hideKeyboard(binding.etInputTitle)
             val dialog = EventTypePickerDialog(this, eventType)
             dialog.callback = EventTypeSelectedCallback(this)
             dialog.show()
         } else if (v == binding.rlEventSwitch) {
-            RevealMath.hideKeyboard(binding.etInputTitle)
+            InputUtils.hideKeyboard(binding.etInputTitle)
             // Turning the reminder on needs PermissionHelper's permissions. If
             // AppHelper.hasPermissions passes, the box is checked at once; otherwise the
             // permissions are requested. Turning it off needs no permission.
@@ -256,7 +256,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
                 binding.cbTip.isChecked = false
             }
         } else if (v == binding.rlEventTip) {
-            RevealMath.hideKeyboard(binding.etInputTitle)
+            InputUtils.hideKeyboard(binding.etInputTitle)
             val dataHourPickerSheet = HourPickerSheet(this)
             val dateHourPicker = dataHourPickerSheet.contentView
             val hourPickerView = dateHourPicker as DateHourPickerView?
@@ -379,7 +379,7 @@ class CreateEventActivity : BaseActivity<ActivityCreateEventBinding>(), View.OnC
                 finish()
                 // Listeners receive the type from the intent. For edits that can differ from the
                 // stored row's type.
-                EventDispatcher.getDefault().post(BooleanEvent(eventType))
+                EventBus.getDefault().post(BooleanEvent(eventType))
             }
         } else if (v == binding.tvNoReceiveTip) {
             startActivity(

@@ -1,6 +1,6 @@
 package com.galvibex.calendar.ui.activity
 
-import app.almanac.TabAdapter as ModernTextTabAdapter
+import app.almanac.TabAdapter
 import android.content.res.Resources
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -50,13 +50,13 @@ class ModernTextActivity : BaseActivity<ActiModernTextBinding>() {
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.modernTextTabRecycler.layoutManager = linearLayoutManager
-        val tabAdapter = ModernTextTabAdapter(
+        val tabAdapter = TabAdapter(
             this,
             tabTitles,
             selectedIndex,
             { index -> index as Int
                 tabClicked = true
-                val adapter = binding.modernTextTabRecycler.adapter as ModernTextTabAdapter
+                val adapter = binding.modernTextTabRecycler.adapter as TabAdapter
                 if (index != adapter.selectedIndex) {
                     adapter.selectedIndex = index
                     adapter.notifyDataSetChanged()

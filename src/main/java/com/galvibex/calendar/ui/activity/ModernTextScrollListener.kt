@@ -2,7 +2,7 @@ package com.galvibex.calendar.ui.activity
 
 import android.widget.LinearLayout
 import androidx.core.widget.NestedScrollView
-import app.almanac.TabAdapter as ModernTextTabAdapter
+import app.almanac.TabAdapter
 import app.core.DebugLog
 
 /**
@@ -24,7 +24,7 @@ class ModernTextScrollListener(val activity: ModernTextActivity) : NestedScrollV
                 // Sections are matched on [top, bottom). A scrollY equal to a bottom belongs to
                 // the next section.
                 if (scrollY >= lim.getChildAt(i).top && scrollY < lim.getChildAt(i).bottom) {
-                    val adapter = activity.binding.modernTextTabRecycler.adapter as ModernTextTabAdapter
+                    val adapter = activity.binding.modernTextTabRecycler.adapter as TabAdapter
 
                     // Notifies only on a real change to avoid needless rebinding.
                     if (i != adapter.selectedIndex) {

@@ -1,7 +1,7 @@
 package com.galvibex.calendar.ui.activity
 
 import android.widget.LinearLayout
-import app.almanac.TabAdapter as ModernTextTabAdapter
+import app.almanac.TabAdapter
 import com.galvibex.calendar.base.BaseActivity
 
 /**
@@ -14,7 +14,7 @@ class ModernTextTask(val activity: BaseActivity<*>, val action: Int) : Runnable 
             0 -> (activity as ModernTextActivity).tabClicked = false
             1 -> {
                 (activity as ModernTextActivity).tabClicked = true
-                val adapter = activity.binding.modernTextTabRecycler.adapter as ModernTextTabAdapter
+                val adapter = activity.binding.modernTextTabRecycler.adapter as TabAdapter
 
                 if (activity.selectedIndex != adapter.selectedIndex) {
                     adapter.selectedIndex = activity.selectedIndex

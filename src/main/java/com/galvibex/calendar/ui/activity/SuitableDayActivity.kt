@@ -2,7 +2,7 @@ package com.galvibex.calendar.ui.activity
 
 import android.content.res.Resources
 import android.view.View
-import app.almanac.YijiSectionAdapter as YijiAllDataAdapter
+import app.almanac.YijiSectionAdapter
 import com.galvibex.calendar.base.BaseActivity
 import com.galvibex.calendar.databinding.ActivitySuitableDayBinding
 import com.galvibex.calendar.databinding.FragSuitableDayBinding
@@ -37,7 +37,7 @@ class SuitableDayActivity : BaseActivity<ActivitySuitableDayBinding>() {
 
     /**
      * Shows the 宜 list when yi is true and the 忌 list otherwise. The fragment binding must be a
-     * FragSuitableDayBinding and its list adapter a YijiAllDataAdapter, or the casts throw.
+     * FragSuitableDayBinding and its list adapter a YijiSectionAdapter, or the casts throw.
      */
     fun setYiMode(yi: Boolean) {
         with(binding) {
@@ -46,7 +46,7 @@ class SuitableDayActivity : BaseActivity<ActivitySuitableDayBinding>() {
         }
         val frag = fragment
         if (frag != null) {
-            with((frag.binding as FragSuitableDayBinding).yijiDataList.adapter as YijiAllDataAdapter) {
+            with((frag.binding as FragSuitableDayBinding).yijiDataList.adapter as YijiSectionAdapter) {
                 showYi = yi
                 notifyDataSetChanged()
             }

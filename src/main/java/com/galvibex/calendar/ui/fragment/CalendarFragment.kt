@@ -15,7 +15,7 @@ import com.galvibex.calendar.ui.activity.SettingsPageActivity
 import com.galvibex.calendar.ui.activity.PickerConfirmClickListener
 import com.galvibex.calendar.views.DatePickerViewHolder
 import com.galvibex.calendar.views.DatePickerView
-import org.greenrobot.eventbus.EventBus as MessageBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -33,7 +33,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarLayoutBinding>(),
 
     override fun initView() {
         //订阅
-        MessageBus.getDefault().register(this)
+        EventBus.getDefault().register(this)
 
         //设置statusBar高度
         binding.space.apply {
@@ -207,11 +207,11 @@ class CalendarFragment : BaseFragment<FragmentCalendarLayoutBinding>(),
 
 
     /**
-     * Unregisters from MessageBus, the counterpart of the register call in initView.
+     * Unregisters from EventBus, the counterpart of the register call in initView.
      */
     override fun onDestroy() {
         super.onDestroy()
         //取消订阅
-        MessageBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 }

@@ -1,14 +1,14 @@
 package com.galvibex.calendar.ui.fragment
 
-import app.almanac.EventAdapter as EventListAdapter
+import app.almanac.EventAdapter
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galvibex.calendar.base.BaseFragment
 import com.galvibex.calendar.bean.BooleanEvent
 import com.galvibex.calendar.databinding.FragmentCountDownDayLayoutBinding
-import picker.HourPickerSheet as DatabaseManager
+import picker.HourPickerSheet
 import dialog.PrivacyLoadingDialog
-import org.greenrobot.eventbus.EventBus as MessageBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.core.EventDao
@@ -19,17 +19,17 @@ import app.core.EventDao
 class CountDownDayFragment : BaseFragment<FragmentCountDownDayLayoutBinding>(),
     View.OnClickListener {
 
-    @JvmField var countDownAdapter: EventListAdapter? = null
+    @JvmField var countDownAdapter: EventAdapter? = null
     @JvmField var eventDao: EventDao? = null
 
     @JvmField var dialog: PrivacyLoadingDialog? = null
 
     override fun initView() {
         //订阅
-        MessageBus.getDefault().register(this)
+        EventBus.getDefault().register(this)
 
         eventDao = EventDao(
-            DatabaseManager.getInstance().database,
+            HourPickerSheet.getInstance().database,
             activity, 11
         )
 
@@ -38,7 +38,7 @@ class CountDownDayFragment : BaseFragment<FragmentCountDownDayLayoutBinding>(),
         }
         // Type 1 is used for the initial query, for every reload, and for the BooleanEvent value
         // this page reacts to.
-        countDownAdapter = EventListAdapter(
+        countDownAdapter = EventAdapter(
             1, activity, eventDao?.queryByType(
                 1
             )
@@ -72,11 +72,11 @@ class CountDownDayFragment : BaseFragment<FragmentCountDownDayLayoutBinding>(),
     }
 
     /**
-     * Unregisters from MessageBus, matching the register call in initView.
+     * Unregisters from EventBus, matching the register call in initView.
      */
     override fun onDestroy() {
         super.onDestroy()
         //取消订阅
-        MessageBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 }

@@ -1,6 +1,6 @@
 package com.galvibex.calendar.ui.fragment
 
-import app.almanac.YijiSectionAdapter as SuitableDayAdapter
+import app.almanac.YijiSectionAdapter
 import app.input.ContentCommitter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galvibex.calendar.base.BaseFragment
@@ -21,7 +21,7 @@ class SuitableDayFragment : BaseFragment<FragSuitableDayBinding>() {
 
         // A tapped item opens the days on which it is yi (or ji).
         binding.yijiDataList.setAdapter(
-            SuitableDayAdapter(
+            YijiSectionAdapter(
                 activity, ContentCommitter(0, this)
             )
         )

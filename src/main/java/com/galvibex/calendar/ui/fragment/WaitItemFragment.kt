@@ -1,6 +1,6 @@
 package com.galvibex.calendar.ui.fragment
 
-import app.almanac.EventAdapter as EventListAdapter
+import app.almanac.EventAdapter
 import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
@@ -8,21 +8,21 @@ import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import utils.AppHelper
-import com.galvibex.calendar.base.CommonBaseDialog as BaseDialog
+import com.galvibex.calendar.base.CommonBaseDialog
 import com.galvibex.calendar.base.BaseFragment
 import com.galvibex.calendar.bean.BooleanEvent
 import com.galvibex.calendar.bean.EventBean
 import com.galvibex.calendar.databinding.FragmentWaitItemLayoutBinding
-import picker.HourPickerSheet as DatabaseManager
+import picker.HourPickerSheet
 import dialog.PrivacyLoadingDialog
-import dialog.PermissionTipsDialog as PermissionTipDialog
-import org.greenrobot.eventbus.EventBus as MessageBus
+import dialog.PermissionTipsDialog
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import permission.PermissionCallbacks
 import app.core.EventDao
-import app.core.RevealMath as InputUtils
-import core.PermissionHelper as PermissionTipManager
+import utils.InputUtils
+import core.PermissionHelper
 
 /**
  *功能描述：待办
@@ -31,8 +31,8 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
     View.OnClickListener,
     PermissionCallbacks {
 
-    @JvmField var todoAdapter: EventListAdapter? = null
-    @JvmField var doneAdapter: EventListAdapter? = null
+    @JvmField var todoAdapter: EventAdapter? = null
+    @JvmField var doneAdapter: EventAdapter? = null
 
     @JvmField var eventDao: EventDao? = null
 
@@ -41,10 +41,10 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
     override fun initView() {
 
         //订阅EventBus消息
-        MessageBus.getDefault().register(this)
+        EventBus.getDefault().register(this)
 
         eventDao = EventDao(
-            DatabaseManager.getInstance().database,
+            HourPickerSheet.getInstance().database,
             activity, 11
         )
 
@@ -58,7 +58,7 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
 
 
         // State 0 holds unfinished events, and the finished list below uses state 1.
-        todoAdapter = EventListAdapter(
+        todoAdapter = EventAdapter(
             3, activity, eventDao?.queryByFinishState(
                 0
             )
@@ -72,7 +72,7 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
         }
 
         doneAdapter =
-            EventListAdapter(
+            EventAdapter(
                 2, activity, eventDao?.queryByFinishState(
                     1
                 )
@@ -105,7 +105,7 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
 
 
     override fun onPermissionsGranted(perms: ArrayList<String>) {
-        PermissionTipManager.getInstance().granted()
+        PermissionHelper.getInstance().granted()
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
@@ -188,10 +188,10 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
         grantResults: IntArray
     ) {
         AppHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
-        // After the result is forwarded, any tip dialog still held by PermissionTipManager is
+        // After the result is forwarded, any tip dialog still held by PermissionHelper is
         // dismissed and its reference cleared, so a later result finds none.
-        val tipManager = PermissionTipManager.getInstance()
-        val tipDialog: BaseDialog? = tipManager.tipsDialog as PermissionTipDialog?
+        val tipManager = PermissionHelper.getInstance()
+        val tipDialog: CommonBaseDialog? = tipManager.tipsDialog as PermissionTipsDialog?
         if (tipDialog != null) {
             tipDialog.dismiss()
             tipManager.tipsDialog = null
@@ -201,7 +201,7 @@ class WaitItemFragment : BaseFragment<FragmentWaitItemLayoutBinding>(),
     override fun onDestroy() {
         super.onDestroy()
         //取消订阅
-        MessageBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     companion object {
