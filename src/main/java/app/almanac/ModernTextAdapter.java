@@ -3,6 +3,7 @@ package app.almanac;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -51,7 +52,7 @@ public final class ModernTextAdapter extends RecyclerView.Adapter<RecyclerView.V
         boolean empty = TextUtils.isEmpty(key);
         TextView keyTextView = binding.yiJiItemKey;
         if (!empty) {
-            keyTextView.setVisibility(0);
+            keyTextView.setVisibility(View.VISIBLE);
             // Keys containing "--" are shown without the trailing colon.
             if (StringsKt.indexOf(key, "--", 0, false) >= 0) {
                 keyTextView.setText(key);
@@ -59,17 +60,17 @@ public final class ModernTextAdapter extends RecyclerView.Adapter<RecyclerView.V
                 keyTextView.setText(key.concat(":"));
             }
         } else {
-            keyTextView.setVisibility(8);
+            keyTextView.setVisibility(View.GONE);
         }
         // An empty value hides the value view. Key and value visibility are independent, so a row
         // can show only one of them.
         boolean valueEmpty = TextUtils.isEmpty(value);
         TextView valueTextView = binding.yiJiItemValue;
         if (!valueEmpty) {
-            valueTextView.setVisibility(0);
+            valueTextView.setVisibility(View.VISIBLE);
             valueTextView.setText(value);
         } else {
-            valueTextView.setVisibility(8);
+            valueTextView.setVisibility(View.GONE);
         }
     }
 

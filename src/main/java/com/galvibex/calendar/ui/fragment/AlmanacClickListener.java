@@ -45,7 +45,7 @@ public final class AlmanacClickListener implements View.OnClickListener {
                 almanacFragment.year = Integer.parseInt((String) StringsKt.split(almanacFragment.selectedDate, new String[]{"-"}, false, 0).get(0));
                 almanacFragment.month = Integer.parseInt((String) StringsKt.split(almanacFragment.selectedDate, new String[]{"-"}, false, 0).get(1));
                 almanacFragment.day = Integer.parseInt((String) StringsKt.split(almanacFragment.selectedDate, new String[]{"-"}, false, 0).get(2));
-                ((FragmentAlmanacLayoutBinding) almanacFragment.getBinding()).backToday.setVisibility(8);
+                ((FragmentAlmanacLayoutBinding) almanacFragment.getBinding()).backToday.setVisibility(View.GONE);
                 almanacFragment.refreshAlmanac();
                 return;
             case 1:

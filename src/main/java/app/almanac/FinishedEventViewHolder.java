@@ -11,11 +11,11 @@ import com.galvibex.calendar.R;
  * Holds only the name and delete views of an event row; the other views are looked up but not
  * kept.
  */
-public final class EventViewHolder2 extends RecyclerView.ViewHolder {
+public final class FinishedEventViewHolder extends RecyclerView.ViewHolder {
     public final TextView deleteView;
     public final TextView eventName;
 
-    public EventViewHolder2(View view) {
+    public FinishedEventViewHolder(View view) {
         super(view);
         this.eventName = (TextView) view.findViewById(R.id.event_name);
         TextView textView = (TextView) view.findViewById(R.id.event_time);

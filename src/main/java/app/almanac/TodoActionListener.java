@@ -25,13 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
  * dialogs, anything else opens the editor. Every branch casts the adapter's listener to
  * HomeFragment and does nothing when it is null.
  */
-public final class EventActionListener2 implements View.OnClickListener {
+public final class TodoActionListener implements View.OnClickListener {
     public final EventAdapter adapter;
     public final EventBean event;
     public final int kind;
 
-    public EventActionListener2(EventAdapter eventAdapter, EventBean eventBean, int i, int i2) {
-        this.kind = i2;
+    public TodoActionListener(EventAdapter eventAdapter, EventBean eventBean, int position, int kind) {
+        this.kind = kind;
         this.adapter = eventAdapter;
         this.event = eventBean;
     }
