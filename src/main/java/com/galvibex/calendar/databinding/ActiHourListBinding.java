@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,12 +17,10 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds acti_hour_list. The root must be a ConstraintLayout, because bind casts it to one.
  */
-public final class ActiHourListBinding implements ViewBindingBase {
+public final class ActiHourListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,13 +21,11 @@ import com.galvibex.calendar.views.ModernTextContentItemView;
 import com.galvibex.calendar.views.ModernTextItemView;
 import com.galvibex.calendar.views.ModernTextYiJiView;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds acti_modern_text. Fourteen child views are exposed, and bind also requires tv_title to be
  * present.
  */
-public final class ActiModernTextBinding implements ViewBindingBase {
+public final class ActiModernTextBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

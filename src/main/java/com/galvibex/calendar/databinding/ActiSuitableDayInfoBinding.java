@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,12 +18,10 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds acti_suitable_day_info. Three of the views that bind requires are not exposed as fields.
  */
-public final class ActiSuitableDayInfoBinding implements ViewBindingBase {
+public final class ActiSuitableDayInfoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

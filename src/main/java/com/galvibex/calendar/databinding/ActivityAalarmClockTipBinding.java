@@ -8,19 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds the activity_aalarm_clock_tip layout. Its fields are never null, because bind checks each
  * view before calling the constructor.
  */
-public final class ActivityAalarmClockTipBinding implements ViewBindingBase {
+public final class ActivityAalarmClockTipBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -12,19 +12,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds activity_create_event. Every field is non-null once bind returns, since each view is
  * checked before the constructor runs.
  */
-public final class ActivityCreateEventBinding implements ViewBindingBase {
+public final class ActivityCreateEventBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ViewFinder;
@@ -14,12 +15,10 @@ import app.core.ViewFinder;
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.MainBottomItemView;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds activity_main. Besides the root, only bottomNavigationView is exposed.
  */
-public final class ActivityMainBinding implements ViewBindingBase {
+public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

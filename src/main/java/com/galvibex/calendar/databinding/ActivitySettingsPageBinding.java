@@ -9,18 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds activity_settings_page, whose root is a RelativeLayout. It exposes seven views, but bind
  * requires ten children.
  */
-public final class ActivitySettingsPageBinding implements ViewBindingBase {
+public final class ActivitySettingsPageBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

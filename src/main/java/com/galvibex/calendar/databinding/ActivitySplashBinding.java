@@ -7,15 +7,14 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.galvibex.calendar.R;
-
-import binding.ViewBindingBase;
 
 /**
  * Binds activity_splash, which exposes no child views, only its RelativeLayout root.
  */
-public final class ActivitySplashBinding implements ViewBindingBase {
+public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -17,13 +18,11 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds activity_suitable_day. Here ivBack is an ImageView, unlike the TextView with the same id
  * in other bindings, so each binding follows its own layout.
  */
-public final class ActivitySuitableDayBinding implements ViewBindingBase {
+public final class ActivitySuitableDayBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

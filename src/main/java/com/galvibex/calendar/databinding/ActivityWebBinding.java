@@ -10,17 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds activity_web. webview and webTitle are non-null whenever bind returns.
  */
-public final class ActivityWebBinding implements ViewBindingBase {
+public final class ActivityWebBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

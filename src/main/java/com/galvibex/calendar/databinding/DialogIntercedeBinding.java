@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ViewFinder;
@@ -15,13 +16,11 @@ import app.core.ViewFinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds dialog_intercede. Only the root is kept, but bind still needs all six listed views to
  * exist or it throws.
  */
-public final class DialogIntercedeBinding implements ViewBindingBase {
+public final class DialogIntercedeBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

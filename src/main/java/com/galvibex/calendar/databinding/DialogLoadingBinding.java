@@ -9,18 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds dialog_loading. bind needs both loadding_pb and loading_text to exist, though neither is
  * kept as a field.
  */
-public final class DialogLoadingBinding implements ViewBindingBase {
+public final class DialogLoadingBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

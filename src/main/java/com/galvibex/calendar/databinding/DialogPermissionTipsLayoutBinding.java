@@ -8,18 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds dialog_permission_tips_layout and needs only loading_text, the same id name the loading
  * dialog uses.
  */
-public final class DialogPermissionTipsLayoutBinding implements ViewBindingBase {
+public final class DialogPermissionTipsLayoutBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

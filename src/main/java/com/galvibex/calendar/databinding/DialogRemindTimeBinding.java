@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -16,13 +17,11 @@ import app.core.ViewFinder;
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.wheel.WheelView;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds dialog_remind_time with a CardView root. bind needs eight views, including two
  * com.galvibex.calendar.wheel WheelView instances, but keeps only the root.
  */
-public final class DialogRemindTimeBinding implements ViewBindingBase {
+public final class DialogRemindTimeBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -17,13 +18,11 @@ import app.core.ViewFinder;
 import com.contrarywind.view.WheelView;
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds dialog_tip_time_custom_layout. All twelve listed views must exist, and only the CardView
  * root is exposed.
  */
-public final class DialogTipTimeCustomLayoutBinding implements ViewBindingBase {
+public final class DialogTipTimeCustomLayoutBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 

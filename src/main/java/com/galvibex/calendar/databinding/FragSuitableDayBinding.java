@@ -7,18 +7,17 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds frag_suitable_day and exposes its yiji_data_list RecyclerView alongside the root.
  */
-public final class FragSuitableDayBinding implements ViewBindingBase {
+public final class FragSuitableDayBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

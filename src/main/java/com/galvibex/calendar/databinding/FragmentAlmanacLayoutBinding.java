@@ -9,18 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds fragment_almanac_layout. Its two included layouts are exposed as their own bindings rather
  * than as views.
  */
-public final class FragmentAlmanacLayoutBinding implements ViewBindingBase {
+public final class FragmentAlmanacLayoutBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ViewFinder;
@@ -13,12 +14,10 @@ import app.core.ViewFinder;
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.SlideRecyclerView;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds fragment_birthday_layout and exposes its SlideRecyclerView list with the root.
  */
-public final class FragmentBirthdayLayoutBinding implements ViewBindingBase {
+public final class FragmentBirthdayLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

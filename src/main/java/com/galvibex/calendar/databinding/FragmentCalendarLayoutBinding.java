@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
@@ -16,13 +17,11 @@ import com.example.ncalendarlibrary.CalendarView;
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.HomeBottomItemView;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds fragment_calendar_layout with a LinearLayout root and exposes all six required views as
  * fields.
  */
-public final class FragmentCalendarLayoutBinding implements ViewBindingBase {
+public final class FragmentCalendarLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ViewFinder;
@@ -13,13 +14,11 @@ import app.core.ViewFinder;
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.SlideRecyclerView;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds fragment_count_down_day_layout and exposes its SlideRecyclerView list alongside the
  * ConstraintLayout root.
  */
-public final class FragmentCountDownDayLayoutBinding implements ViewBindingBase {
+public final class FragmentCountDownDayLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ViewFinder;
@@ -15,13 +16,11 @@ import app.core.ViewFinder;
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.SlideRecyclerView;
 
-import binding.ViewBindingBase;
-
 /**
  * Typed references to the children of fragment_wait_item_layout. Both lists are SlideRecyclerView,
  * so a plain RecyclerView under either id fails the cast in bind.
  */
-public final class FragmentWaitItemLayoutBinding implements ViewBindingBase {
+public final class FragmentWaitItemLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -58,7 +57,7 @@ public final class FragmentWaitItemLayoutBinding implements ViewBindingBase {
 
   @Override
   @NonNull
-  public final View getRootView() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,13 +18,11 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Typed references to the children of fragment_weather_layout. The root is a NestedScrollView, so
  * getRootView returns the scroll container itself.
  */
-public final class FragmentWeatherLayoutBinding implements ViewBindingBase {
+public final class FragmentWeatherLayoutBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -118,7 +117,7 @@ public final class FragmentWeatherLayoutBinding implements ViewBindingBase {
 
   @Override
   @NonNull
-  public final View getRootView() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -9,18 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Typed references for picker_action_sheet_content. chose_date_title is required by bind but no
  * field keeps it.
  */
-public final class PickerActionSheetContentBinding implements ViewBindingBase {
+public final class PickerActionSheetContentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -48,7 +47,7 @@ public final class PickerActionSheetContentBinding implements ViewBindingBase {
 
   @Override
   @NonNull
-  public final View getRootView() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -9,18 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * This has the same shape as the action sheet content binding but without chose_almanac_type.
  * chose_date_title is still required by bind yet kept in no field.
  */
-public final class PickerActionSheetHourContentBinding implements ViewBindingBase {
+public final class PickerActionSheetHourContentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -44,7 +43,7 @@ public final class PickerActionSheetHourContentBinding implements ViewBindingBas
 
   @Override
   @NonNull
-  public final View getRootView() {
+  public final View getRoot() {
     return rootView;
   }
 

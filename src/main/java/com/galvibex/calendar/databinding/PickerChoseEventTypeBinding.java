@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ViewFinder;
@@ -15,13 +16,11 @@ import app.core.ViewFinder;
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.wheel.WheelView;
 
-import binding.ViewBindingBase;
-
 /**
  * Exposes only the root of picker_chose_event_type. bind checks five children but no field keeps
  * them, so callers reach them through rootView.
  */
-public final class PickerChoseEventTypeBinding implements ViewBindingBase {
+public final class PickerChoseEventTypeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -31,7 +30,7 @@ public final class PickerChoseEventTypeBinding implements ViewBindingBase {
 
   @Override
   @NonNull
-  public final View getRootView() {
+  public final View getRoot() {
     return rootView;
   }
 

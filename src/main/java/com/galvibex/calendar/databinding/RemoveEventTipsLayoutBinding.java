@@ -8,18 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Exposes only the root of remove_event_tips_layout. bind still requires tv_del_cancel,
  * tv_del_string and tv_del_sure, so removing any of them makes bind throw.
  */
-public final class RemoveEventTipsLayoutBinding implements ViewBindingBase {
+public final class RemoveEventTipsLayoutBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -29,7 +28,7 @@ public final class RemoveEventTipsLayoutBinding implements ViewBindingBase {
 
   @Override
   @NonNull
-  public final View getRootView() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -8,18 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binding for the splash privacy layout. Only the root is kept, but bind still requires the
  * cancel, content and sure text views to exist.
  */
-public final class SplashPrivacyLayoutBinding implements ViewBindingBase {
+public final class SplashPrivacyLayoutBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public SplashPrivacyLayoutBinding(RelativeLayout rootView) {

@@ -5,19 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.TextWheelPickerView;
 
-import binding.ViewBindingBase;
-
 /**
  * Binding over six wheel pickers inflated straight into a caller's parent. That parent becomes the
  * root, so rootView is a plain View with no cast.
  */
-public final class TriplePickerHourViewBinding implements ViewBindingBase {
+public final class TriplePickerHourViewBinding implements ViewBinding {
   public final View rootView;
 
   public final TextWheelPickerView hourPicker;

@@ -5,19 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.TextWheelPickerView;
 
-import binding.ViewBindingBase;
-
 /**
  * Same inflate-into-parent scheme as the hour picker binding, but with only the left, mid and
  * right pickers.
  */
-public final class TriplePickerViewBinding implements ViewBindingBase {
+public final class TriplePickerViewBinding implements ViewBinding {
   public final View rootView;
 
   public final TextWheelPickerView leftPicker;

@@ -9,20 +9,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binding for the home bottom item. The geography icon, the ji and yi linear layouts, and the
  * lunar calendar image and view are not exposed, but bind still requires each of them; removing
  * one from the layout makes bind throw.
  */
-public final class ViewHomeBottomItemBinding implements ViewBindingBase {
+public final class ViewHomeBottomItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ConstraintLayout homeWeatherLayout;

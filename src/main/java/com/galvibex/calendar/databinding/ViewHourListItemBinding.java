@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -16,13 +17,11 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binding for one hour list row. bind also requires hourLeftItemView and the ji and yi icon images
  * but does not keep them as fields.
  */
-public final class ViewHourListItemBinding implements ViewBindingBase {
+public final class ViewHourListItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   /**

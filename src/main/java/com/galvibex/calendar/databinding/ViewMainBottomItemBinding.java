@@ -8,20 +8,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binding for the main bottom bar. It holds four groups (almanac, calendar, tools, weather), each
  * with a ConstraintLayout ...Cons, an ImageView ...Sel and a TextView ...Text; only calendar adds
  * a title. Every view bind looks up is exposed as a field.
  */
-public final class ViewMainBottomItemBinding implements ViewBindingBase {
+public final class ViewMainBottomItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ConstraintLayout almanacCons;

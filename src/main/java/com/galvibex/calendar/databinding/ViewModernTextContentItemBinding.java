@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -15,13 +16,11 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds the views of view_modern_text_content_item. Once bind returns, every field is non-null, so
  * callers need no null checks.
  */
-public final class ViewModernTextContentItemBinding implements ViewBindingBase {
+public final class ViewModernTextContentItemBinding implements ViewBinding {
   @NonNull public final ConstraintLayout root;
 
   @NonNull public final View bottomSpaceView;

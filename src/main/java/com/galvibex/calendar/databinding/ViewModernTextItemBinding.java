@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,12 +16,10 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds the views of view_modern_text_item. Every field is non-null after a successful bind.
  */
-public final class ViewModernTextItemBinding implements ViewBindingBase {
+public final class ViewModernTextItemBinding implements ViewBinding {
   @NonNull public final ConstraintLayout root;
 
   @NonNull public final RecyclerView modernItemChild;

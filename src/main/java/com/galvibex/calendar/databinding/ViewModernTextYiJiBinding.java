@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,13 +17,11 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds view_modern_text_yi_ji. It exposes only the two RecyclerViews, but seven children must be
  * present for bind to succeed.
  */
-public final class ViewModernTextYiJiBinding implements ViewBindingBase {
+public final class ViewModernTextYiJiBinding implements ViewBinding {
   @NonNull public final ConstraintLayout root;
 
   @NonNull public final RecyclerView modernJiChild;

@@ -8,17 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds view_modern_text_yi_ji_item. Unlike the other bindings here, its root is a LinearLayout.
  */
-public final class ViewModernTextYiJiItemBinding implements ViewBindingBase {
+public final class ViewModernTextYiJiItemBinding implements ViewBinding {
   @NonNull public final LinearLayout root;
 
   @NonNull public final TextView yiJiItemKey;

@@ -6,16 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds view_suitable_day, which exposes no children, only its root.
  */
-public final class ViewSuitableDayBinding implements ViewBindingBase {
+public final class ViewSuitableDayBinding implements ViewBinding {
   @NonNull public final ConstraintLayout root;
 
   public ViewSuitableDayBinding(@NonNull ConstraintLayout root) {

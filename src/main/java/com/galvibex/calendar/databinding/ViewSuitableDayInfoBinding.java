@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ViewFinder;
@@ -14,13 +15,11 @@ import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.SuitableDayInfoItemView;
 import com.galvibex.calendar.views.SuitableDayInfoTopView;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds view_suitable_day_info. Only the root is kept, but both custom child views must be
  * present.
  */
-public final class ViewSuitableDayInfoBinding implements ViewBindingBase {
+public final class ViewSuitableDayInfoBinding implements ViewBinding {
   @NonNull public final ConstraintLayout root;
 
   public ViewSuitableDayInfoBinding(@NonNull ConstraintLayout root) {

@@ -8,19 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds view_suitable_day_info_item, with nine required text fields and two required containers
  * that get no field.
  */
-public final class ViewSuitableDayInfoItemBinding implements ViewBindingBase {
+public final class ViewSuitableDayInfoItemBinding implements ViewBinding {
   @NonNull public final ConstraintLayout root;
 
   @NonNull public final TextView dayAfterText;

@@ -8,19 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
 /**
  * Binds view_suitable_day_info_top. topNum holds tv_suitable_day_info_top_num and topText holds
  * tv_suitable_day_info_top_text.
  */
-public final class ViewSuitableDayInfoTopBinding implements ViewBindingBase {
+public final class ViewSuitableDayInfoTopBinding implements ViewBinding {
   @NonNull public final ConstraintLayout root;
 
   @NonNull public final TextView topNum;

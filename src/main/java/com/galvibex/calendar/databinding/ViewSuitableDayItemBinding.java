@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,9 +14,7 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
-public final class ViewSuitableDayItemBinding implements ViewBindingBase {
+public final class ViewSuitableDayItemBinding implements ViewBinding {
    public final ConstraintLayout root;
 
    public ViewSuitableDayItemBinding(ConstraintLayout root) {
@@ -56,7 +55,7 @@ public final class ViewSuitableDayItemBinding implements ViewBindingBase {
    }
 
    @Override
-   public View root() {
+   public View getRoot() {
       return this.root;
    }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,9 +16,7 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
-public final class ViewSuitableDayListBinding implements ViewBindingBase {
+public final class ViewSuitableDayListBinding implements ViewBinding {
    public final ConstraintLayout root;
 
    public ViewSuitableDayListBinding(ConstraintLayout root) {
@@ -71,7 +70,7 @@ public final class ViewSuitableDayListBinding implements ViewBindingBase {
    }
 
    @Override
-   public View root() {
+   public View getRoot() {
       return this.root;
    }
 }

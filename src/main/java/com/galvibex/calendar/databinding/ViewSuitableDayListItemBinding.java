@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -14,9 +15,7 @@ import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
-public final class ViewSuitableDayListItemBinding implements ViewBindingBase {
+public final class ViewSuitableDayListItemBinding implements ViewBinding {
    public final ConstraintLayout root;
 
    public ViewSuitableDayListItemBinding(ConstraintLayout root) {
@@ -60,7 +59,7 @@ public final class ViewSuitableDayListItemBinding implements ViewBindingBase {
    }
 
    @Override
-   public View root() {
+   public View getRoot() {
       return this.root;
    }
 }

@@ -9,14 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
-public final class WaitDayEventFinishItemLayoutBinding implements ViewBindingBase {
+public final class WaitDayEventFinishItemLayoutBinding implements ViewBinding {
    public final LinearLayout root;
 
    public WaitDayEventFinishItemLayoutBinding(LinearLayout root) {
@@ -74,7 +73,7 @@ public final class WaitDayEventFinishItemLayoutBinding implements ViewBindingBas
    }
 
    @Override
-   public View root() {
+   public View getRoot() {
       return this.root;
    }
 }

@@ -9,14 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
-public final class WaitDayEventNoFinishItemLayoutBinding implements ViewBindingBase {
+public final class WaitDayEventNoFinishItemLayoutBinding implements ViewBinding {
    public final LinearLayout root;
 
    public WaitDayEventNoFinishItemLayoutBinding(LinearLayout root) {
@@ -74,7 +73,7 @@ public final class WaitDayEventNoFinishItemLayoutBinding implements ViewBindingB
    }
 
    @Override
-   public View root() {
+   public View getRoot() {
       return this.root;
    }
 }

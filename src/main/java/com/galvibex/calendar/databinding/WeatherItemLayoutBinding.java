@@ -9,14 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
-public final class WeatherItemLayoutBinding implements ViewBindingBase {
+public final class WeatherItemLayoutBinding implements ViewBinding {
    public final LinearLayout root;
 
    public WeatherItemLayoutBinding(LinearLayout root) {
@@ -83,7 +82,7 @@ public final class WeatherItemLayoutBinding implements ViewBindingBase {
    }
 
    @Override
-   public View root() {
+   public View getRoot() {
       return this.root;
    }
 }

@@ -7,12 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
-public final class WheelPickerItemBinding implements ViewBindingBase {
+public final class WheelPickerItemBinding implements ViewBinding {
    public final TextView root;
 
    public WheelPickerItemBinding(TextView root) {
@@ -49,7 +48,7 @@ public final class WheelPickerItemBinding implements ViewBindingBase {
    }
 
    @Override
-   public View root() {
+   public View getRoot() {
       return this.root;
    }
 }

@@ -8,15 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.MineRecyclerview;
 
-import binding.ViewBindingBase;
-
-public final class YijiAllDataListItemBinding implements ViewBindingBase {
+public final class YijiAllDataListItemBinding implements ViewBinding {
    public final RelativeLayout root;
 
    public YijiAllDataListItemBinding(RelativeLayout root) {
@@ -61,7 +60,7 @@ public final class YijiAllDataListItemBinding implements ViewBindingBase {
    }
 
    @Override
-   public View root() {
+   public View getRoot() {
       return this.root;
    }
 }

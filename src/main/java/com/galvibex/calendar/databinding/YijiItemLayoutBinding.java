@@ -8,14 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
-import binding.ViewBindingBase;
-
-public final class YijiItemLayoutBinding implements ViewBindingBase {
+public final class YijiItemLayoutBinding implements ViewBinding {
    public final RelativeLayout root;
 
    public YijiItemLayoutBinding(RelativeLayout root) {
@@ -55,7 +54,7 @@ public final class YijiItemLayoutBinding implements ViewBindingBase {
    }
 
    @Override
-   public View root() {
+   public View getRoot() {
       return this.root;
    }
 }
