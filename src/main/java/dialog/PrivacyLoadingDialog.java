@@ -133,15 +133,15 @@ public final class PrivacyLoadingDialog extends CommonBaseDialog {
         this.payload = removeEventCallback;
     }
 
-    public static void addClickableSpan(Context context, SpannableString spannableString, String str, String str2, int i) {
-        // The link text is compiled as a regex and must occur in str, otherwise start() throws
+    public static void addClickableSpan(Context context, SpannableString spannableString, String text, String link, int linkType) {
+        // The link text is compiled as a regex and must occur in text, otherwise start() throws
         // IllegalStateException. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE and StyleSpan(0) is
         // Typeface.NORMAL.
-        Matcher matcher = Pattern.compile(str2).matcher(str);
+        Matcher matcher = Pattern.compile(link).matcher(text);
         matcher.find();
         int start = matcher.start();
-        int length = str2.length() + start;
+        int length = link.length() + start;
         spannableString.setSpan(new StyleSpan(0), start, length, 33);
-        spannableString.setSpan(new WebLinkSpan(context, i), start, length, 33);
+        spannableString.setSpan(new WebLinkSpan(context, linkType), start, length, 33);
     }
 }

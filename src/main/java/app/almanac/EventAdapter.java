@@ -32,11 +32,10 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * The list is stored, not copied, so later changes to it appear on the next bind.
      */
-    public EventAdapter(int viewType, FragmentActivity fragmentActivity, ArrayList arrayList) {
-        super();
+    public EventAdapter(int viewType, FragmentActivity fragmentActivity, ArrayList events) {
         this.viewType = viewType;
         this.context = fragmentActivity;
-        this.events = arrayList;
+        this.events = events;
     }
 
     @Override
@@ -204,22 +203,22 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * Every style replaces the list reference and then calls notifyDataSetChanged().
      */
-    public final void setEvents(ArrayList arrayList) {
+    public final void setEvents(ArrayList events) {
         switch (viewType) {
             case 0:
-                events = arrayList;
+                this.events = events;
                 notifyDataSetChanged();
                 return;
             case 1:
-                events = arrayList;
+                this.events = events;
                 notifyDataSetChanged();
                 return;
             case 2:
-                events = arrayList;
+                this.events = events;
                 notifyDataSetChanged();
                 return;
             default:
-                events = arrayList;
+                this.events = events;
                 notifyDataSetChanged();
                 return;
         }

@@ -25,11 +25,11 @@ public final class HourListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final Context context;
     public final List<HourListBean> hours;
 
-    public HourListAdapter(Context context, ArrayList arrayList) {
+    public HourListAdapter(Context context, ArrayList allList) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(arrayList, "allList");
+        Intrinsics.checkNotNullParameter(allList, "allList");
         this.context = context;
-        this.hours = arrayList;
+        this.hours = allList;
     }
 
     @Override

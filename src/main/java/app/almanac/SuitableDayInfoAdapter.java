@@ -29,14 +29,14 @@ public final class SuitableDayInfoAdapter extends RecyclerView.Adapter {
     public List dayItems;
     public int todayDay;
 
-    public SuitableDayInfoAdapter(Context context, boolean z, SpannableString spannableString, ArrayList arrayList, int i) {
+    public SuitableDayInfoAdapter(Context context, boolean highlightRed, SpannableString headerText, ArrayList list, int todayDay) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(arrayList, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.context = context;
-        this.highlightRed = z;
-        this.headerText = spannableString;
-        this.dayItems = arrayList;
-        this.todayDay = i;
+        this.highlightRed = highlightRed;
+        this.headerText = headerText;
+        this.dayItems = list;
+        this.todayDay = todayDay;
     }
 
     // one header row followed by the day items

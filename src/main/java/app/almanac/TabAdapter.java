@@ -27,13 +27,13 @@ public final class TabAdapter extends RecyclerView.Adapter {
     public int selectedIndex;
     public final IntValueCallback onTabSelected;
 
-    public TabAdapter(Context context, ArrayList arrayList, int i, IntValueCallback intValueCallback) {
+    public TabAdapter(Context context, ArrayList list, int selectedIndex, IntValueCallback onTabSelected) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(arrayList, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.context = context;
-        this.tabs = arrayList;
-        this.selectedIndex = i;
-        this.onTabSelected = intValueCallback;
+        this.tabs = list;
+        this.selectedIndex = selectedIndex;
+        this.onTabSelected = onTabSelected;
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class DatePickerSetRunnable implements Runnable {
     public final int month;
     public final int day;
 
-    public DatePickerSetRunnable(DatePickerView datePickerView, int i, int i2, int i3, int i4) {
-        this.type = i4;
+    public DatePickerSetRunnable(DatePickerView datePickerView, int year, int month, int day, int type) {
+        this.type = type;
         this.view = datePickerView;
-        this.year = i;
-        this.month = i2;
-        this.day = i3;
+        this.year = year;
+        this.month = month;
+        this.day = day;
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
     public final Object second;
     public final Object third;
 
-    public PickerConfirmClickListener(Object obj, Object obj2, Object obj3, int i) {
-        this.type = i;
-        this.picker = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public PickerConfirmClickListener(Object picker, Object second, Object third, int type) {
+        this.type = type;
+        this.picker = picker;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -29,14 +29,14 @@ public final class PickerConfirmListener implements View.OnClickListener {
      */
     public final int month;
 
-    public PickerConfirmListener(PickerActionSheet pickerActionSheet, Function3 dateSelectedCallback, int i, int i2) {
-        this.mode = i2;
+    public PickerConfirmListener(PickerActionSheet pickerActionSheet, Function3 dateSelectedCallback, int month, int mode) {
+        this.mode = mode;
         this.picker = pickerActionSheet;
         this.completion = dateSelectedCallback;
-        this.month = i;
+        this.month = month;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View it) {
         switch (this.mode) {
             case 0:

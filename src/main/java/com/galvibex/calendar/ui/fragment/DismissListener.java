@@ -18,12 +18,12 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
     public final int action;
     public final Object target;
 
-    public DismissListener(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public DismissListener(int action, Object target) {
+        this.action = action;
+        this.target = target;
     }
 
-    @Override // android.content.DialogInterface.OnDismissListener
+    @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         switch (this.action) {
             case 0:

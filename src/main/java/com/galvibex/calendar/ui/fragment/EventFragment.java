@@ -25,7 +25,7 @@ public final class EventFragment implements EventActionCallback {
         this.fragment = birthdayFragment;
     }
 
-    @Override // app.almanac.EventActionCallback
+    @Override
     public final void onEventClick(EventBean eventBean) {
         BirthdayFragment birthdayFragment = this.fragment;
         FragmentActivity activity = birthdayFragment.getActivity();
@@ -42,7 +42,7 @@ public final class EventFragment implements EventActionCallback {
         }
     }
 
-    @Override // app.almanac.EventActionCallback
+    @Override
     public final void onEventDelete(EventBean eventBean) {
         BirthdayFragment birthdayFragment = this.fragment;
         FragmentActivity activity = birthdayFragment.getActivity();

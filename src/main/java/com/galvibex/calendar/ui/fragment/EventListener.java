@@ -24,7 +24,7 @@ public final class EventListener implements EventActionCallback {
         this.fragment = countDownDayFragment;
     }
 
-    @Override // app.almanac.EventActionCallback
+    @Override
     public final void onEventClick(EventBean eventBean) {
         CountDownDayFragment countDownDayFragment = this.fragment;
         FragmentActivity activity = countDownDayFragment.getActivity();
@@ -40,7 +40,7 @@ public final class EventListener implements EventActionCallback {
         }
     }
 
-    @Override // app.almanac.EventActionCallback
+    @Override
     public final void onEventDelete(EventBean eventBean) {
         CountDownDayFragment countDownDayFragment = this.fragment;
         FragmentActivity activity = countDownDayFragment.getActivity();

@@ -22,7 +22,7 @@ public final class PickerClickListener implements View.OnClickListener {
         this.picker = pickerActionSheet;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View it) {
         switch (this.action) {
             case 0:

@@ -24,10 +24,10 @@ public final class ShortcutClickListener implements View.OnClickListener {
     public final Object target;
     public final Context context;
 
-    public ShortcutClickListener(int i, Context context, Object obj) {
-        this.action = i;
+    public ShortcutClickListener(int action, Context context, Object target) {
+        this.action = action;
         this.context = context;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class TipTimeCallback implements CheckAction {
         this.holder = waitItemFragment;
     }
 
-    @Override // utils.CheckAction
+    @Override
     public final void showHourPicker() {
         EventBean bean = this.bean;
         // A null event or a missing activity shows no picker.
