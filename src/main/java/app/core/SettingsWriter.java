@@ -26,7 +26,7 @@ public final class SettingsWriter extends Thread {
 		String encoded = null;
 		try {
 			byte[] bytes = CryptoUtils.encrypt(str.getBytes("UTF-8"));
-			encoded = ViewFinder.encode(bytes.length, bytes);
+			encoded = EncodingUtil.encode(bytes.length, bytes);
 		} catch (Throwable e) {
 		}
 		if (!TextUtils.isEmpty(encoded)) {

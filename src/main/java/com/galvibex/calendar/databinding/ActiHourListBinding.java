@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -76,26 +75,26 @@ public final class ActiHourListBinding implements ViewBinding {
     // for the error message.
     missingId: {
       id = R.id.id_hour_list_recycler;
-      RecyclerView hourListRecycler = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView hourListRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (hourListRecycler == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView backImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) ViewFinder.findChildViewById(rootView, id);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       // tv_title must be present for bind to succeed, although no field exposes it.
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,11 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.ModernTextContentItemView;
@@ -142,93 +141,93 @@ public final class ActiModernTextBinding implements ViewBinding {
     // view to the error below.
     missingId: {
       id = R.id.id_modern_chong_sha_view;
-      ModernTextContentItemView chongShaView = (ModernTextContentItemView) ViewFinder.findChildViewById(rootView, id);
+      ModernTextContentItemView chongShaView = (ModernTextContentItemView) ViewBindings.findChildViewById(rootView, id);
       if (chongShaView == null) {
         break missingId;
       }
 
       id = R.id.id_modern_chu_jian_view;
-      ModernTextContentItemView chuJianView = (ModernTextContentItemView) ViewFinder.findChildViewById(rootView, id);
+      ModernTextContentItemView chuJianView = (ModernTextContentItemView) ViewBindings.findChildViewById(rootView, id);
       if (chuJianView == null) {
         break missingId;
       }
 
       id = R.id.id_modern_ji_shen_view;
-      ModernTextItemView jiShenView = (ModernTextItemView) ViewFinder.findChildViewById(rootView, id);
+      ModernTextItemView jiShenView = (ModernTextItemView) ViewBindings.findChildViewById(rootView, id);
       if (jiShenView == null) {
         break missingId;
       }
 
       id = R.id.id_modern_peng_zu_view;
-      ModernTextContentItemView pengZuView = (ModernTextContentItemView) ViewFinder.findChildViewById(rootView, id);
+      ModernTextContentItemView pengZuView = (ModernTextContentItemView) ViewBindings.findChildViewById(rootView, id);
       if (pengZuView == null) {
         break missingId;
       }
 
       id = R.id.id_modern_tai_shen_view;
-      ModernTextContentItemView taiShenView = (ModernTextContentItemView) ViewFinder.findChildViewById(rootView, id);
+      ModernTextContentItemView taiShenView = (ModernTextContentItemView) ViewBindings.findChildViewById(rootView, id);
       if (taiShenView == null) {
         break missingId;
       }
 
       id = R.id.id_modern_wu_xing_view;
-      ModernTextContentItemView wuXingView = (ModernTextContentItemView) ViewFinder.findChildViewById(rootView, id);
+      ModernTextContentItemView wuXingView = (ModernTextContentItemView) ViewBindings.findChildViewById(rootView, id);
       if (wuXingView == null) {
         break missingId;
       }
 
       id = R.id.id_modern_xing_xiu_view;
-      ModernTextContentItemView xingXiuView = (ModernTextContentItemView) ViewFinder.findChildViewById(rootView, id);
+      ModernTextContentItemView xingXiuView = (ModernTextContentItemView) ViewBindings.findChildViewById(rootView, id);
       if (xingXiuView == null) {
         break missingId;
       }
 
       id = R.id.id_modern_xiong_shen_view;
-      ModernTextItemView xiongShenView = (ModernTextItemView) ViewFinder.findChildViewById(rootView, id);
+      ModernTextItemView xiongShenView = (ModernTextItemView) ViewBindings.findChildViewById(rootView, id);
       if (xiongShenView == null) {
         break missingId;
       }
 
       id = R.id.id_modern_yi_ji_view;
-      ModernTextYiJiView yiJiView = (ModernTextYiJiView) ViewFinder.findChildViewById(rootView, id);
+      ModernTextYiJiView yiJiView = (ModernTextYiJiView) ViewBindings.findChildViewById(rootView, id);
       if (yiJiView == null) {
         break missingId;
       }
 
       id = R.id.id_modern_zhi_shen_view;
-      ModernTextContentItemView zhiShenView = (ModernTextContentItemView) ViewFinder.findChildViewById(rootView, id);
+      ModernTextContentItemView zhiShenView = (ModernTextContentItemView) ViewBindings.findChildViewById(rootView, id);
       if (zhiShenView == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView backImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       // The cast must stay NestedScrollView to match the field type, whatever the id says.
       id = R.id.modern_text_recycler;
-      NestedScrollView modernTextScroll = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView modernTextScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (modernTextScroll == null) {
         break missingId;
       }
 
       id = R.id.modern_text_tab_recycler;
-      RecyclerView modernTextTabRecycler = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView modernTextTabRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (modernTextTabRecycler == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) ViewFinder.findChildViewById(rootView, id);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       // tv_title must exist in the layout, although the binding keeps no field for it.
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -105,7 +104,7 @@ public final class ActiSuitableDayInfoBinding implements ViewBinding {
       // cl_bottom_item_view, ll_week_item_view and tv_date_text must exist for bind to succeed,
       // but they are not kept as fields.
       id = R.id.cl_bottom_item_view;
-      ConstraintLayout clBottomItemView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clBottomItemView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottomItemView == null) {
         break missingId;
       }
@@ -113,67 +112,67 @@ public final class ActiSuitableDayInfoBinding implements ViewBinding {
       // endTimeText comes from id_tv_end_time and startTimeText from id_tv_start_time. Swapping
       // the ids would still compile.
       id = R.id.id_tv_end_time;
-      TextView endTimeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView endTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endTimeText == null) {
         break missingId;
       }
 
       id = R.id.id_tv_start_time;
-      TextView startTimeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView startTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startTimeText == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView backImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = R.id.iv_week_sel;
-      ImageView weekSelImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView weekSelImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (weekSelImage == null) {
         break missingId;
       }
 
       id = R.id.ll_date_end_item_view;
-      LinearLayout endDateLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout endDateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (endDateLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_date_start_item_view;
-      LinearLayout startDateLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout startDateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (startDateLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_week_item_view;
-      LinearLayout llWeekItemView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llWeekItemView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWeekItemView == null) {
         break missingId;
       }
 
       id = R.id.rv_suitable_day_info_recycler;
-      RecyclerView suitableDayInfoRecycler = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView suitableDayInfoRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (suitableDayInfoRecycler == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) ViewFinder.findChildViewById(rootView, id);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tv_date_text;
-      TextView tvDateText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

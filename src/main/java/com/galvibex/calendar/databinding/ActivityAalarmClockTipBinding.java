@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -66,20 +65,20 @@ public final class ActivityAalarmClockTipBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      TextView ivBack = ViewFinder.findChildViewById(rootView, id);
+      TextView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = ViewFinder.findChildViewById(rootView, id);
+      Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       // This view must exist for bind to succeed, although no field keeps it.
       id = R.id.tv_oepn_notification;
-      TextView tvOepnNotification = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOepnNotification = ViewBindings.findChildViewById(rootView, id);
       if (tvOepnNotification == null) {
         break missingId;
       }

@@ -13,9 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -122,13 +121,13 @@ public final class ActivityCreateEventBinding implements ViewBinding {
     // the earliest is named. When the block breaks, id always holds the id that failed.
     missingId: {
       id = R.id.cb_tip;
-      CheckBox cbTip = ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbTip = ViewBindings.findChildViewById(rootView, id);
       if (cbTip == null) {
         break missingId;
       }
 
       id = R.id.et_input_title;
-      EditText etInputTitle = ViewFinder.findChildViewById(rootView, id);
+      EditText etInputTitle = ViewBindings.findChildViewById(rootView, id);
       if (etInputTitle == null) {
         break missingId;
       }
@@ -136,85 +135,85 @@ public final class ActivityCreateEventBinding implements ViewBinding {
       // This and the next two icon views only have to be present. No field keeps them, but bind
       // fails if any is absent.
       id = R.id.img_open_icon;
-      ImageView imgOpenIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgOpenIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgOpenIcon == null) {
         break missingId;
       }
 
       id = R.id.img_open_tip_time_icon;
-      ImageView imgOpenTipTimeIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgOpenTipTimeIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgOpenTipTimeIcon == null) {
         break missingId;
       }
 
       id = R.id.img_open_type_icon;
-      ImageView imgOpenTypeIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgOpenTypeIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgOpenTypeIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      TextView ivBack = ViewFinder.findChildViewById(rootView, id);
+      TextView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rl_event_switch;
-      RelativeLayout rlEventSwitch = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlEventSwitch = ViewBindings.findChildViewById(rootView, id);
       if (rlEventSwitch == null) {
         break missingId;
       }
 
       id = R.id.rl_event_time;
-      RelativeLayout rlEventTime = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlEventTime = ViewBindings.findChildViewById(rootView, id);
       if (rlEventTime == null) {
         break missingId;
       }
 
       id = R.id.rl_event_tip;
-      RelativeLayout rlEventTip = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlEventTip = ViewBindings.findChildViewById(rootView, id);
       if (rlEventTip == null) {
         break missingId;
       }
 
       id = R.id.rl_event_type;
-      RelativeLayout rlEventType = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlEventType = ViewBindings.findChildViewById(rootView, id);
       if (rlEventType == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = ViewFinder.findChildViewById(rootView, id);
+      Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tv_create;
-      TextView tvCreate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreate = ViewBindings.findChildViewById(rootView, id);
       if (tvCreate == null) {
         break missingId;
       }
 
       id = R.id.tv_event_date;
-      TextView tvEventDate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEventDate = ViewBindings.findChildViewById(rootView, id);
       if (tvEventDate == null) {
         break missingId;
       }
 
       id = R.id.tv_event_type;
-      TextView tvEventType = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEventType = ViewBindings.findChildViewById(rootView, id);
       if (tvEventType == null) {
         break missingId;
       }
 
       id = R.id.tv_no_receive_tip;
-      TextView tvNoReceiveTip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNoReceiveTip = ViewBindings.findChildViewById(rootView, id);
       if (tvNoReceiveTip == null) {
         break missingId;
       }
 
       id = R.id.tv_tip_time;
-      TextView tvTipTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTipTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTipTime == null) {
         break missingId;
       }

@@ -8,9 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.MainBottomItemView;
@@ -59,14 +58,14 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottomNavigationView;
-      MainBottomItemView bottomNavigationView = ViewFinder.findChildViewById(rootView, id);
+      MainBottomItemView bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationView == null) {
         break missingId;
       }
 
       // The fl container must be present for bind to succeed, although no field keeps it.
       id = R.id.fl;
-      FrameLayout fl = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }

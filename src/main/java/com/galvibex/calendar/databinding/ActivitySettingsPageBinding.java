@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 
@@ -87,19 +86,19 @@ public final class ActivitySettingsPageBinding implements ViewBinding {
     // The order matters only for which missing id is reported first.
     missingId: {
       id = R.id.app_feedback;
-      RelativeLayout appFeedback = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout appFeedback = ViewBindings.findChildViewById(rootView, id);
       if (appFeedback == null) {
         break missingId;
       }
 
       id = R.id.app_privacy_view;
-      RelativeLayout appPrivacyView = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout appPrivacyView = ViewBindings.findChildViewById(rootView, id);
       if (appPrivacyView == null) {
         break missingId;
       }
 
       id = R.id.app_service_view;
-      RelativeLayout appServiceView = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout appServiceView = ViewBindings.findChildViewById(rootView, id);
       if (appServiceView == null) {
         break missingId;
       }
@@ -107,43 +106,43 @@ public final class ActivitySettingsPageBinding implements ViewBinding {
       // This view, title_parent_view, user_icon and user_name are checked for presence only. If
       // any is missing, bind throws, although no field uses it.
       id = R.id.app_version_view;
-      RelativeLayout appVersionView = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout appVersionView = ViewBindings.findChildViewById(rootView, id);
       if (appVersionView == null) {
         break missingId;
       }
 
       id = R.id.settings_back;
-      ImageView settingsBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView settingsBack = ViewBindings.findChildViewById(rootView, id);
       if (settingsBack == null) {
         break missingId;
       }
 
       id = R.id.space;
-      View space = ViewFinder.findChildViewById(rootView, id);
+      View space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.title_parent_view;
-      RelativeLayout titleParentView = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout titleParentView = ViewBindings.findChildViewById(rootView, id);
       if (titleParentView == null) {
         break missingId;
       }
 
       id = R.id.tv_app_version;
-      TextView tvAppVersion = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAppVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;
       }
 
       id = R.id.user_icon;
-      ImageView userIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView userIcon = ViewBindings.findChildViewById(rootView, id);
       if (userIcon == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = ViewFinder.findChildViewById(rootView, id);
+      TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

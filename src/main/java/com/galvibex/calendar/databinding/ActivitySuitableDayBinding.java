@@ -11,10 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -92,50 +91,50 @@ public final class ActivitySuitableDayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_fragment;
-      FrameLayout flFragment = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flFragment = ViewBindings.findChildViewById(rootView, id);
       if (flFragment == null) {
         break missingId;
       }
 
       id = R.id.ifv_ji_select;
-      ImageFilterView ifvJiSelect = ViewFinder.findChildViewById(rootView, id);
+      ImageFilterView ifvJiSelect = ViewBindings.findChildViewById(rootView, id);
       if (ifvJiSelect == null) {
         break missingId;
       }
 
       id = R.id.ifv_yi_select;
-      ImageFilterView ifvYiSelect = ViewFinder.findChildViewById(rootView, id);
+      ImageFilterView ifvYiSelect = ViewBindings.findChildViewById(rootView, id);
       if (ifvYiSelect == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       // iv_right must exist, but no field keeps it. bind throws if the layout drops it.
       id = R.id.iv_right;
-      ImageView ivRight = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRight = ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = ViewFinder.findChildViewById(rootView, id);
+      Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tv_ji;
-      TextView tvJi = ViewFinder.findChildViewById(rootView, id);
+      TextView tvJi = ViewBindings.findChildViewById(rootView, id);
       if (tvJi == null) {
         break missingId;
       }
 
       id = R.id.tv_yi;
-      TextView tvYi = ViewFinder.findChildViewById(rootView, id);
+      TextView tvYi = ViewBindings.findChildViewById(rootView, id);
       if (tvYi == null) {
         break missingId;
       }

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 
@@ -74,32 +73,32 @@ public final class ActivityWebBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.settings_back;
-      ImageView settingsBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView settingsBack = ViewBindings.findChildViewById(rootView, id);
       if (settingsBack == null) {
         break missingId;
       }
 
       id = R.id.space;
-      View space = ViewFinder.findChildViewById(rootView, id);
+      View space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       // title_parent_view must exist for bind to succeed, although no field keeps it.
       id = R.id.title_parent_view;
-      RelativeLayout titleParentView = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout titleParentView = ViewBindings.findChildViewById(rootView, id);
       if (titleParentView == null) {
         break missingId;
       }
 
       id = R.id.web_title;
-      TextView webTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView webTitle = ViewBindings.findChildViewById(rootView, id);
       if (webTitle == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = ViewFinder.findChildViewById(rootView, id);
+      WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 
@@ -169,61 +168,61 @@ public final class AlmanacFiveElementsLayoutBinding implements ViewBinding {
         // Each lookup breaks out with the id of the first missing view.
         missingId: {
             id = R.id.btn_search_suitable_day;
-            RelativeLayout searchSuitableDay = ViewFinder.find(rootView, id);
+            RelativeLayout searchSuitableDay = ViewBindings.findChildViewById(rootView, id);
             if (searchSuitableDay == null) {
                 break missingId;
             }
 
             id = R.id.id_chongsha_linear;
-            LinearLayout chongshaLinear = ViewFinder.find(rootView, id);
+            LinearLayout chongshaLinear = ViewBindings.findChildViewById(rootView, id);
             if (chongshaLinear == null) {
                 break missingId;
             }
 
             id = R.id.id_chongsha_text;
-            TextView chongshaText = ViewFinder.find(rootView, id);
+            TextView chongshaText = ViewBindings.findChildViewById(rootView, id);
             if (chongshaText == null) {
                 break missingId;
             }
 
             id = R.id.id_chujian_linear;
-            LinearLayout chujianLinear = ViewFinder.find(rootView, id);
+            LinearLayout chujianLinear = ViewBindings.findChildViewById(rootView, id);
             if (chujianLinear == null) {
                 break missingId;
             }
 
             id = R.id.id_jianshen_text;
-            TextView jianshenText = ViewFinder.find(rootView, id);
+            TextView jianshenText = ViewBindings.findChildViewById(rootView, id);
             if (jianshenText == null) {
                 break missingId;
             }
 
             id = R.id.id_jishen_linear;
-            LinearLayout jishenLinear = ViewFinder.find(rootView, id);
+            LinearLayout jishenLinear = ViewBindings.findChildViewById(rootView, id);
             if (jishenLinear == null) {
                 break missingId;
             }
 
             id = R.id.id_jishen_text;
-            TextView jishenText = ViewFinder.find(rootView, id);
+            TextView jishenText = ViewBindings.findChildViewById(rootView, id);
             if (jishenText == null) {
                 break missingId;
             }
 
             id = R.id.id_pengzu_linear;
-            LinearLayout pengzuLinear = ViewFinder.find(rootView, id);
+            LinearLayout pengzuLinear = ViewBindings.findChildViewById(rootView, id);
             if (pengzuLinear == null) {
                 break missingId;
             }
 
             id = R.id.id_pengzu_text;
-            TextView pengzuText = ViewFinder.find(rootView, id);
+            TextView pengzuText = ViewBindings.findChildViewById(rootView, id);
             if (pengzuText == null) {
                 break missingId;
             }
 
             id = R.id.id_shichen_linear;
-            LinearLayout shichenLinear = ViewFinder.find(rootView, id);
+            LinearLayout shichenLinear = ViewBindings.findChildViewById(rootView, id);
             if (shichenLinear == null) {
                 break missingId;
             }
@@ -231,13 +230,13 @@ public final class AlmanacFiveElementsLayoutBinding implements ViewBinding {
             // id_shishen_ll1 and id_shishen_ll2 must exist in the layout even though the binding
             // keeps no field for them. Removing either one makes bind throw.
             id = R.id.id_shishen_ll1;
-            LinearLayout shishenLl1 = ViewFinder.find(rootView, id);
+            LinearLayout shishenLl1 = ViewBindings.findChildViewById(rootView, id);
             if (shishenLl1 == null) {
                 break missingId;
             }
 
             id = R.id.id_shishen_ll2;
-            LinearLayout shishenLl2 = ViewFinder.find(rootView, id);
+            LinearLayout shishenLl2 = ViewBindings.findChildViewById(rootView, id);
             if (shishenLl2 == null) {
                 break missingId;
             }
@@ -245,133 +244,133 @@ public final class AlmanacFiveElementsLayoutBinding implements ViewBinding {
             // The lookups follow the sorted id names, so text10 to text12 are checked before
             // text2. This order decides which id the error names when several are missing.
             id = R.id.id_shishen_text1;
-            TextView shishenText1 = ViewFinder.find(rootView, id);
+            TextView shishenText1 = ViewBindings.findChildViewById(rootView, id);
             if (shishenText1 == null) {
                 break missingId;
             }
 
             id = R.id.id_shishen_text10;
-            TextView shishenText10 = ViewFinder.find(rootView, id);
+            TextView shishenText10 = ViewBindings.findChildViewById(rootView, id);
             if (shishenText10 == null) {
                 break missingId;
             }
 
             id = R.id.id_shishen_text11;
-            TextView shishenText11 = ViewFinder.find(rootView, id);
+            TextView shishenText11 = ViewBindings.findChildViewById(rootView, id);
             if (shishenText11 == null) {
                 break missingId;
             }
 
             id = R.id.id_shishen_text12;
-            TextView shishenText12 = ViewFinder.find(rootView, id);
+            TextView shishenText12 = ViewBindings.findChildViewById(rootView, id);
             if (shishenText12 == null) {
                 break missingId;
             }
 
             id = R.id.id_shishen_text2;
-            TextView shishenText2 = ViewFinder.find(rootView, id);
+            TextView shishenText2 = ViewBindings.findChildViewById(rootView, id);
             if (shishenText2 == null) {
                 break missingId;
             }
 
             id = R.id.id_shishen_text3;
-            TextView shishenText3 = ViewFinder.find(rootView, id);
+            TextView shishenText3 = ViewBindings.findChildViewById(rootView, id);
             if (shishenText3 == null) {
                 break missingId;
             }
 
             id = R.id.id_shishen_text4;
-            TextView shishenText4 = ViewFinder.find(rootView, id);
+            TextView shishenText4 = ViewBindings.findChildViewById(rootView, id);
             if (shishenText4 == null) {
                 break missingId;
             }
 
             id = R.id.id_shishen_text5;
-            TextView shishenText5 = ViewFinder.find(rootView, id);
+            TextView shishenText5 = ViewBindings.findChildViewById(rootView, id);
             if (shishenText5 == null) {
                 break missingId;
             }
 
             id = R.id.id_shishen_text6;
-            TextView shishenText6 = ViewFinder.find(rootView, id);
+            TextView shishenText6 = ViewBindings.findChildViewById(rootView, id);
             if (shishenText6 == null) {
                 break missingId;
             }
 
             id = R.id.id_shishen_text7;
-            TextView shishenText7 = ViewFinder.find(rootView, id);
+            TextView shishenText7 = ViewBindings.findChildViewById(rootView, id);
             if (shishenText7 == null) {
                 break missingId;
             }
 
             id = R.id.id_shishen_text8;
-            TextView shishenText8 = ViewFinder.find(rootView, id);
+            TextView shishenText8 = ViewBindings.findChildViewById(rootView, id);
             if (shishenText8 == null) {
                 break missingId;
             }
 
             id = R.id.id_shishen_text9;
-            TextView shishenText9 = ViewFinder.find(rootView, id);
+            TextView shishenText9 = ViewBindings.findChildViewById(rootView, id);
             if (shishenText9 == null) {
                 break missingId;
             }
 
             id = R.id.id_taishen_linear;
-            LinearLayout taishenLinear = ViewFinder.find(rootView, id);
+            LinearLayout taishenLinear = ViewBindings.findChildViewById(rootView, id);
             if (taishenLinear == null) {
                 break missingId;
             }
 
             id = R.id.id_taishen_text;
-            TextView taishenText = ViewFinder.find(rootView, id);
+            TextView taishenText = ViewBindings.findChildViewById(rootView, id);
             if (taishenText == null) {
                 break missingId;
             }
 
             id = R.id.id_wuxing_linear;
-            LinearLayout wuxingLinear = ViewFinder.find(rootView, id);
+            LinearLayout wuxingLinear = ViewBindings.findChildViewById(rootView, id);
             if (wuxingLinear == null) {
                 break missingId;
             }
 
             id = R.id.id_wuxing_text;
-            TextView wuxingText = ViewFinder.find(rootView, id);
+            TextView wuxingText = ViewBindings.findChildViewById(rootView, id);
             if (wuxingText == null) {
                 break missingId;
             }
 
             id = R.id.id_xingxiu_linear;
-            LinearLayout xingxiuLinear = ViewFinder.find(rootView, id);
+            LinearLayout xingxiuLinear = ViewBindings.findChildViewById(rootView, id);
             if (xingxiuLinear == null) {
                 break missingId;
             }
 
             id = R.id.id_xingxiu_text;
-            TextView xingxiuText = ViewFinder.find(rootView, id);
+            TextView xingxiuText = ViewBindings.findChildViewById(rootView, id);
             if (xingxiuText == null) {
                 break missingId;
             }
 
             id = R.id.id_xiongshen_linear;
-            LinearLayout xiongshenLinear = ViewFinder.find(rootView, id);
+            LinearLayout xiongshenLinear = ViewBindings.findChildViewById(rootView, id);
             if (xiongshenLinear == null) {
                 break missingId;
             }
 
             id = R.id.id_xiongshen_text;
-            TextView xiongshenText = ViewFinder.find(rootView, id);
+            TextView xiongshenText = ViewBindings.findChildViewById(rootView, id);
             if (xiongshenText == null) {
                 break missingId;
             }
 
             id = R.id.id_zhishen_linear;
-            LinearLayout zhishenLinear = ViewFinder.find(rootView, id);
+            LinearLayout zhishenLinear = ViewBindings.findChildViewById(rootView, id);
             if (zhishenLinear == null) {
                 break missingId;
             }
 
             id = R.id.id_zhishen_text;
-            TextView zhishenText = ViewFinder.find(rootView, id);
+            TextView zhishenText = ViewBindings.findChildViewById(rootView, id);
             if (zhishenText == null) {
                 break missingId;
             }

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 
@@ -96,31 +95,31 @@ public final class AlmanacTopLayoutBinding implements ViewBinding {
         // Each lookup breaks out with the id of the first missing view.
         missingId: {
             id = R.id.btn_search_suitable_day;
-            RelativeLayout searchSuitableDay = ViewFinder.find(rootView, id);
+            RelativeLayout searchSuitableDay = ViewBindings.findChildViewById(rootView, id);
             if (searchSuitableDay == null) {
                 break missingId;
             }
 
             id = R.id.id_almanac_ji_text;
-            TextView almanacJiText = ViewFinder.find(rootView, id);
+            TextView almanacJiText = ViewBindings.findChildViewById(rootView, id);
             if (almanacJiText == null) {
                 break missingId;
             }
 
             id = R.id.id_almanac_yi_text;
-            TextView almanacYiText = ViewFinder.find(rootView, id);
+            TextView almanacYiText = ViewBindings.findChildViewById(rootView, id);
             if (almanacYiText == null) {
                 break missingId;
             }
 
             id = R.id.iv_leftdate;
-            ImageView leftDateImage = ViewFinder.find(rootView, id);
+            ImageView leftDateImage = ViewBindings.findChildViewById(rootView, id);
             if (leftDateImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_rightdate;
-            ImageView rightDateImage = ViewFinder.find(rootView, id);
+            ImageView rightDateImage = ViewBindings.findChildViewById(rootView, id);
             if (rightDateImage == null) {
                 break missingId;
             }
@@ -128,55 +127,55 @@ public final class AlmanacTopLayoutBinding implements ViewBinding {
             // ll_almanac_date, v_spliteline_one and v_spliteline_two are required even though no
             // field keeps them. A layout without any of them fails to bind.
             id = R.id.ll_almanac_date;
-            LinearLayout llAlmanacDate = ViewFinder.find(rootView, id);
+            LinearLayout llAlmanacDate = ViewBindings.findChildViewById(rootView, id);
             if (llAlmanacDate == null) {
                 break missingId;
             }
 
             id = R.id.ll_avoid;
-            LinearLayout avoidLayout = ViewFinder.find(rootView, id);
+            LinearLayout avoidLayout = ViewBindings.findChildViewById(rootView, id);
             if (avoidLayout == null) {
                 break missingId;
             }
 
             id = R.id.ll_suitable;
-            LinearLayout suitableLayout = ViewFinder.find(rootView, id);
+            LinearLayout suitableLayout = ViewBindings.findChildViewById(rootView, id);
             if (suitableLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_ganzhi_chronology;
-            TextView ganzhiChronologyText = ViewFinder.find(rootView, id);
+            TextView ganzhiChronologyText = ViewBindings.findChildViewById(rootView, id);
             if (ganzhiChronologyText == null) {
                 break missingId;
             }
 
             id = R.id.tv_localdate;
-            TextView localDateText = ViewFinder.find(rootView, id);
+            TextView localDateText = ViewBindings.findChildViewById(rootView, id);
             if (localDateText == null) {
                 break missingId;
             }
 
             id = R.id.tv_shengxiao_week;
-            TextView shengxiaoWeekText = ViewFinder.find(rootView, id);
+            TextView shengxiaoWeekText = ViewBindings.findChildViewById(rootView, id);
             if (shengxiaoWeekText == null) {
                 break missingId;
             }
 
             id = R.id.tv_show_date;
-            TextView showDateText = ViewFinder.find(rootView, id);
+            TextView showDateText = ViewBindings.findChildViewById(rootView, id);
             if (showDateText == null) {
                 break missingId;
             }
 
             id = R.id.v_spliteline_one;
-            View vSplitelineOne = ViewFinder.find(rootView, id);
+            View vSplitelineOne = ViewBindings.findChildViewById(rootView, id);
             if (vSplitelineOne == null) {
                 break missingId;
             }
 
             id = R.id.v_spliteline_two;
-            View vSplitelineTwo = ViewFinder.find(rootView, id);
+            View vSplitelineTwo = ViewBindings.findChildViewById(rootView, id);
             if (vSplitelineTwo == null) {
                 break missingId;
             }

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 
@@ -54,31 +53,31 @@ public final class BirthdayEventItemLayoutBinding implements ViewBinding {
         // Each lookup breaks out with the id of the first missing view.
         missingId: {
             id = R.id.event_day;
-            TextView eventDay = ViewFinder.find(rootView, id);
+            TextView eventDay = ViewBindings.findChildViewById(rootView, id);
             if (eventDay == null) {
                 break missingId;
             }
 
             id = R.id.event_name;
-            TextView eventName = ViewFinder.find(rootView, id);
+            TextView eventName = ViewBindings.findChildViewById(rootView, id);
             if (eventName == null) {
                 break missingId;
             }
 
             id = R.id.event_time;
-            TextView eventTime = ViewFinder.find(rootView, id);
+            TextView eventTime = ViewBindings.findChildViewById(rootView, id);
             if (eventTime == null) {
                 break missingId;
             }
 
             id = R.id.rl_item_layout;
-            RelativeLayout rlItemLayout = ViewFinder.find(rootView, id);
+            RelativeLayout rlItemLayout = ViewBindings.findChildViewById(rootView, id);
             if (rlItemLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_del;
-            TextView tvDel = ViewFinder.find(rootView, id);
+            TextView tvDel = ViewBindings.findChildViewById(rootView, id);
             if (tvDel == null) {
                 break missingId;
             }

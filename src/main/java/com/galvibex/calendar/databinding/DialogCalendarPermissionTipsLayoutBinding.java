@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 
@@ -52,7 +51,7 @@ public final class DialogCalendarPermissionTipsLayoutBinding implements ViewBind
         // Breaks out with the id of the missing view.
         missingId: {
             id = R.id.loading_text;
-            TextView loadingText = ViewFinder.find(rootView, id);
+            TextView loadingText = ViewBindings.findChildViewById(rootView, id);
             if (loadingText == null) {
                 break missingId;
             }

@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.galvibex.calendar.R;
@@ -58,37 +57,37 @@ public final class DialogIntercedeBinding implements ViewBinding {
     // Reordering the checks changes which one is reported.
     missingId: {
       id = R.id.id_close;
-      ImageView idClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView idClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idClose == null) {
         break missingId;
       }
 
       id = R.id.id_lottie_qieping;
-      LottieAnimationView idLottieQieping = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView idLottieQieping = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (idLottieQieping == null) {
         break missingId;
       }
 
       id = R.id.id_tv_desc;
-      TextView idTvDesc = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView idTvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idTvDesc == null) {
         break missingId;
       }
 
       id = R.id.id_tv_title;
-      TextView idTvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView idTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idTvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_pingjia;
-      TextView tvPingjia = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPingjia = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPingjia == null) {
         break missingId;
       }
 
       id = R.id.tv_tucao;
-      TextView tvTucao = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTucao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTucao == null) {
         break missingId;
       }

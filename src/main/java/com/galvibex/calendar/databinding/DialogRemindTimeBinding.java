@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.wheel.WheelView;
@@ -57,31 +56,31 @@ public final class DialogRemindTimeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.id_dialog_btn;
-      ConstraintLayout idDialogBtn = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout idDialogBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (idDialogBtn == null) {
         break missingId;
       }
 
       id = R.id.id_dialog_btn_bg;
-      ImageFilterView idDialogBtnBg = (ImageFilterView) ViewFinder.findChildViewById(rootView, id);
+      ImageFilterView idDialogBtnBg = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (idDialogBtnBg == null) {
         break missingId;
       }
 
       id = R.id.id_dialog_btn_text;
-      TextView idDialogBtnText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView idDialogBtnText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idDialogBtnText == null) {
         break missingId;
       }
 
       id = R.id.id_dialog_cancel_btn;
-      ConstraintLayout idDialogCancelBtn = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout idDialogCancelBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (idDialogCancelBtn == null) {
         break missingId;
       }
 
       id = R.id.id_dialog_weight_linear;
-      ConstraintLayout idDialogWeightLinear = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout idDialogWeightLinear = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (idDialogWeightLinear == null) {
         break missingId;
       }
@@ -89,19 +88,19 @@ public final class DialogRemindTimeBinding implements ViewBinding {
       id = R.id.id_time_left_hour_wheel;
       // The hour and minute wheels must be the com.galvibex.calendar.wheel WheelView type. A different
       // WheelView class in the layout makes these casts throw.
-      WheelView idTimeLeftHourWheel = (WheelView) ViewFinder.findChildViewById(rootView, id);
+      WheelView idTimeLeftHourWheel = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (idTimeLeftHourWheel == null) {
         break missingId;
       }
 
       id = R.id.id_time_right_minute_wheel;
-      WheelView idTimeRightMinuteWheel = (WheelView) ViewFinder.findChildViewById(rootView, id);
+      WheelView idTimeRightMinuteWheel = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (idTimeRightMinuteWheel == null) {
         break missingId;
       }
 
       id = R.id.id_time_title;
-      TextView idTimeTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView idTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idTimeTitle == null) {
         break missingId;
       }

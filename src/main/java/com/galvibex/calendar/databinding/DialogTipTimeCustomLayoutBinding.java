@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.contrarywind.view.WheelView;
 import com.galvibex.calendar.R;
@@ -62,73 +61,73 @@ public final class DialogTipTimeCustomLayoutBinding implements ViewBinding {
       id = R.id.day;
       // The six date and time wheels are com.contrarywind.view.WheelView, not the app's own wheel
       // class. The layout must use that type or these casts throw.
-      WheelView day = (WheelView) ViewFinder.findChildViewById(rootView, id);
+      WheelView day = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.hour;
-      WheelView hour = (WheelView) ViewFinder.findChildViewById(rootView, id);
+      WheelView hour = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (hour == null) {
         break missingId;
       }
 
       id = R.id.id_dialog_btn;
-      ConstraintLayout idDialogBtn = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout idDialogBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (idDialogBtn == null) {
         break missingId;
       }
 
       id = R.id.id_dialog_btn_bg;
-      ImageFilterView idDialogBtnBg = (ImageFilterView) ViewFinder.findChildViewById(rootView, id);
+      ImageFilterView idDialogBtnBg = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (idDialogBtnBg == null) {
         break missingId;
       }
 
       id = R.id.id_dialog_btn_text;
-      TextView idDialogBtnText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView idDialogBtnText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idDialogBtnText == null) {
         break missingId;
       }
 
       id = R.id.id_dialog_cancel_btn;
-      ConstraintLayout idDialogCancelBtn = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout idDialogCancelBtn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (idDialogCancelBtn == null) {
         break missingId;
       }
 
       id = R.id.id_time_title;
-      TextView idTimeTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView idTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idTimeTitle == null) {
         break missingId;
       }
 
       id = R.id.min;
-      WheelView min = (WheelView) ViewFinder.findChildViewById(rootView, id);
+      WheelView min = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (min == null) {
         break missingId;
       }
 
       id = R.id.month;
-      WheelView month = (WheelView) ViewFinder.findChildViewById(rootView, id);
+      WheelView month = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
       id = R.id.second;
-      WheelView second = (WheelView) ViewFinder.findChildViewById(rootView, id);
+      WheelView second = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (second == null) {
         break missingId;
       }
 
       id = R.id.timepicker;
-      LinearLayout timepicker = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout timepicker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timepicker == null) {
         break missingId;
       }
 
       id = R.id.year;
-      WheelView year = (WheelView) ViewFinder.findChildViewById(rootView, id);
+      WheelView year = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

@@ -8,9 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -58,7 +57,7 @@ public final class FragSuitableDayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.yiji_data_list;
-      RecyclerView yijiDataList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView yijiDataList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (yijiDataList == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 
@@ -79,7 +78,7 @@ public final class FragmentAlmanacLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_today;
-      TextView backToday = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView backToday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backToday == null) {
         break missingId;
       }
@@ -87,35 +86,35 @@ public final class FragmentAlmanacLayoutBinding implements ViewBinding {
       id = R.id.id_almanac_five_elements_layout;
       // Found as a plain View and handed to the included layout's own bind, which binds that
       // subtree.
-      View idAlmanacFiveElementsLayout = ViewFinder.findChildViewById(rootView, id);
+      View idAlmanacFiveElementsLayout = ViewBindings.findChildViewById(rootView, id);
       if (idAlmanacFiveElementsLayout == null) {
         break missingId;
       }
       AlmanacFiveElementsLayoutBinding almanacFiveElementsLayout = AlmanacFiveElementsLayoutBinding.bind(idAlmanacFiveElementsLayout);
 
       id = R.id.id_almanac_top_layout;
-      View idAlmanacTopLayout = ViewFinder.findChildViewById(rootView, id);
+      View idAlmanacTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (idAlmanacTopLayout == null) {
         break missingId;
       }
       AlmanacTopLayoutBinding almanacTopLayout = AlmanacTopLayoutBinding.bind(idAlmanacTopLayout);
 
       id = R.id.space;
-      Space space = (Space) ViewFinder.findChildViewById(rootView, id);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.space_view;
       // Kept as a plain View, so any view type with this id passes.
-      View spaceView = ViewFinder.findChildViewById(rootView, id);
+      View spaceView = ViewBindings.findChildViewById(rootView, id);
       if (spaceView == null) {
         break missingId;
       }
 
       // tv_almanac_title must exist for binding to succeed, though it is not kept as a field.
       id = R.id.tv_almanac_title;
-      TextView tvAlmanacTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAlmanacTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlmanacTitle == null) {
         break missingId;
       }

@@ -7,9 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.SlideRecyclerView;
@@ -60,7 +59,7 @@ public final class FragmentBirthdayLayoutBinding implements ViewBinding {
       id = R.id.rv_birthday_list;
       // rv_birthday_list must be a SlideRecyclerView, not a plain RecyclerView, or this cast
       // throws.
-      SlideRecyclerView rvBirthdayList = (SlideRecyclerView) ViewFinder.findChildViewById(rootView, id);
+      SlideRecyclerView rvBirthdayList = (SlideRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBirthdayList == null) {
         break missingId;
       }

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.ncalendarlibrary.CalendarView;
 import com.galvibex.calendar.R;
@@ -84,7 +83,7 @@ public final class FragmentCalendarLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back_today;
-      TextView backToday = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView backToday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (backToday == null) {
         break missingId;
       }
@@ -92,33 +91,33 @@ public final class FragmentCalendarLayoutBinding implements ViewBinding {
       id = R.id.calendarView;
       // CalendarView here is the class from com.example.ncalendarlibrary, not the platform
       // android.widget.CalendarView.
-      CalendarView calendarView = (CalendarView) ViewFinder.findChildViewById(rootView, id);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.home_bottom_item_view;
-      HomeBottomItemView homeBottomItemView = (HomeBottomItemView) ViewFinder.findChildViewById(rootView, id);
+      HomeBottomItemView homeBottomItemView = (HomeBottomItemView) ViewBindings.findChildViewById(rootView, id);
       if (homeBottomItemView == null) {
         break missingId;
       }
 
       id = R.id.settings_page;
-      ImageView settingsPage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView settingsPage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsPage == null) {
         break missingId;
       }
 
       id = R.id.space;
       // space is kept as a plain View, so any view type with this id is accepted.
-      View space = ViewFinder.findChildViewById(rootView, id);
+      View space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tv_localdate;
       // The id is tv_localdate while the field it fills is tvLocalDate.
-      TextView tvLocaldate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLocaldate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocaldate == null) {
         break missingId;
       }

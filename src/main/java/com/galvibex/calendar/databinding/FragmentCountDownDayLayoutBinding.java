@@ -7,9 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.SlideRecyclerView;
@@ -61,7 +60,7 @@ public final class FragmentCountDownDayLayoutBinding implements ViewBinding {
       id = R.id.rv_count_down_day_list;
       // The view must be a SlideRecyclerView in the layout, or this cast throws
       // ClassCastException.
-      SlideRecyclerView rvCountDownDayList = (SlideRecyclerView) ViewFinder.findChildViewById(rootView, id);
+      SlideRecyclerView rvCountDownDayList = (SlideRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCountDownDayList == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -123,7 +122,7 @@ public final class FragmentToolsLayoutBinding implements ViewBinding {
       id = R.id.btn_add_event;
       // Casting null succeeds, so the null check below still works. A view of another type under
       // this id throws ClassCastException instead.
-      ImageView btnAddEvent = (ImageView) ViewFinder.find(rootView, id);
+      ImageView btnAddEvent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAddEvent == null) {
         break missingId;
       }
@@ -131,91 +130,91 @@ public final class FragmentToolsLayoutBinding implements ViewBinding {
       // fl_tools must exist for bind to succeed, though no field keeps it. The same holds for
       // ll_top_tablayout_layout and tv_title.
       id = R.id.fl_tools;
-      FrameLayout flTools = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout flTools = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flTools == null) {
         break missingId;
       }
 
       id = R.id.img_event;
-      ImageView imgEvent = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgEvent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEvent == null) {
         break missingId;
       }
 
       id = R.id.ll_birthday_tab;
-      LinearLayout llBirthdayTab = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llBirthdayTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBirthdayTab == null) {
         break missingId;
       }
 
       id = R.id.ll_count_down_day_tab;
-      LinearLayout llCountDownDayTab = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llCountDownDayTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCountDownDayTab == null) {
         break missingId;
       }
 
       id = R.id.ll_top_tablayout_layout;
-      LinearLayoutCompat llTopTablayoutLayout = (LinearLayoutCompat) ViewFinder.find(rootView, id);
+      LinearLayoutCompat llTopTablayoutLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llTopTablayoutLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_wait_tab;
-      LinearLayout llWaitTab = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llWaitTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWaitTab == null) {
         break missingId;
       }
 
       id = R.id.space;
-      View space = ViewFinder.find(rootView, id);
+      View space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tv_add_event;
-      TextView tvAddEvent = (TextView) ViewFinder.find(rootView, id);
+      TextView tvAddEvent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddEvent == null) {
         break missingId;
       }
 
       id = R.id.tv_birthday;
-      TextView tvBirthday = (TextView) ViewFinder.find(rootView, id);
+      TextView tvBirthday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthday == null) {
         break missingId;
       }
 
       id = R.id.tv_count_down_day;
-      TextView tvCountDownDay = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCountDownDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountDownDay == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_wait;
-      TextView tvWait = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWait = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWait == null) {
         break missingId;
       }
 
       id = R.id.view_birthday;
-      View viewBirthday = ViewFinder.find(rootView, id);
+      View viewBirthday = ViewBindings.findChildViewById(rootView, id);
       if (viewBirthday == null) {
         break missingId;
       }
 
       id = R.id.view_count_down_day;
-      View viewCountDownDay = ViewFinder.find(rootView, id);
+      View viewCountDownDay = ViewBindings.findChildViewById(rootView, id);
       if (viewCountDownDay == null) {
         break missingId;
       }
 
       id = R.id.view_wait;
-      View viewWait = ViewFinder.find(rootView, id);
+      View viewWait = ViewBindings.findChildViewById(rootView, id);
       if (viewWait == null) {
         break missingId;
       }

@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.SlideRecyclerView;
@@ -87,37 +86,37 @@ public final class FragmentWaitItemLayoutBinding implements ViewBinding {
     // one named in the exception.
     missingId: {
       id = R.id.et_input_title;
-      EditText etInputTitle = (EditText) ViewFinder.find(rootView, id);
+      EditText etInputTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_finished_event;
-      SlideRecyclerView rvFinishedEvent = (SlideRecyclerView) ViewFinder.find(rootView, id);
+      SlideRecyclerView rvFinishedEvent = (SlideRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFinishedEvent == null) {
         break missingId;
       }
 
       id = R.id.rv_not_finished_event;
-      SlideRecyclerView rvNotFinishedEvent = (SlideRecyclerView) ViewFinder.find(rootView, id);
+      SlideRecyclerView rvNotFinishedEvent = (SlideRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNotFinishedEvent == null) {
         break missingId;
       }
 
       id = R.id.tv_add_event;
-      TextView tvAddEvent = (TextView) ViewFinder.find(rootView, id);
+      TextView tvAddEvent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddEvent == null) {
         break missingId;
       }
 
       id = R.id.tv_finished_event_title;
-      TextView tvFinishedEventTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvFinishedEventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinishedEventTitle == null) {
         break missingId;
       }
 
       id = R.id.view_split_line;
-      View viewSplitLine = ViewFinder.find(rootView, id);
+      View viewSplitLine = ViewBindings.findChildViewById(rootView, id);
       if (viewSplitLine == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -151,122 +150,122 @@ public final class FragmentWeatherLayoutBinding implements ViewBinding {
       id = R.id.days_weather_list;
       // A null result passes the cast and is caught by the check below. A view of a different type
       // under this id throws ClassCastException first.
-      RecyclerView daysWeatherList = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView daysWeatherList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (daysWeatherList == null) {
         break missingId;
       }
 
       id = R.id.iv_today_type_image;
-      ImageView ivTodayTypeImage = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivTodayTypeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTodayTypeImage == null) {
         break missingId;
       }
 
       id = R.id.iv_tomorrow_image;
-      ImageView ivTomorrowImage = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivTomorrowImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTomorrowImage == null) {
         break missingId;
       }
 
       id = R.id.layout_show_weather;
-      LinearLayout layoutShowWeather = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout layoutShowWeather = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutShowWeather == null) {
         break missingId;
       }
 
       id = R.id.rl_nextday_weather;
-      RelativeLayout rlNextdayWeather = (RelativeLayout) ViewFinder.find(rootView, id);
+      RelativeLayout rlNextdayWeather = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNextdayWeather == null) {
         break missingId;
       }
 
       id = R.id.space;
-      View space = ViewFinder.find(rootView, id);
+      View space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tv_air_status;
-      TextView tvAirStatus = (TextView) ViewFinder.find(rootView, id);
+      TextView tvAirStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAirStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_positioning_city;
-      TextView tvPositioningCity = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPositioningCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositioningCity == null) {
         break missingId;
       }
 
       id = R.id.tv_positioning_error;
-      TextView tvPositioningError = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPositioningError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositioningError == null) {
         break missingId;
       }
 
       id = R.id.tv_temperature;
-      TextView tvTemperature = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTemperature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTemperature == null) {
         break missingId;
       }
 
       // tv_title is not kept in any field, but removing it from the layout still makes bind throw.
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_today_kongqi_type;
-      TextView tvTodayKongqiType = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTodayKongqiType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTodayKongqiType == null) {
         break missingId;
       }
 
       id = R.id.tv_today_type;
-      TextView tvTodayType = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTodayType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTodayType == null) {
         break missingId;
       }
 
       id = R.id.tv_today_weather_string;
-      TextView tvTodayWeatherString = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTodayWeatherString = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTodayWeatherString == null) {
         break missingId;
       }
 
       id = R.id.tv_today_wendu;
-      TextView tvTodayWendu = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTodayWendu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTodayWendu == null) {
         break missingId;
       }
 
       id = R.id.tv_tomorrow_kongqi_type;
-      TextView tvTomorrowKongqiType = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTomorrowKongqiType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTomorrowKongqiType == null) {
         break missingId;
       }
 
       id = R.id.tv_tomorrow_text;
-      TextView tvTomorrowText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTomorrowText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTomorrowText == null) {
         break missingId;
       }
 
       id = R.id.tv_tomorrow_wendu;
-      TextView tvTomorrowWendu = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTomorrowWendu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTomorrowWendu == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_status;
-      TextView tvWeatherStatus = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWeatherStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_total_day;
-      TextView tvWeatherTotalDay = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWeatherTotalDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherTotalDay == null) {
         break missingId;
       }

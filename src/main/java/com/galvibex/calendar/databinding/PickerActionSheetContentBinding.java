@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 
@@ -75,31 +74,31 @@ public final class PickerActionSheetContentBinding implements ViewBinding {
     // When more than one id is absent, this lookup order decides which id is named.
     missingId: {
       id = R.id.cancel_button;
-      TextView cancelButton = (TextView) ViewFinder.find(rootView, id);
+      TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.chose_almanac_type;
-      TextView choseAlmanacType = (TextView) ViewFinder.find(rootView, id);
+      TextView choseAlmanacType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (choseAlmanacType == null) {
         break missingId;
       }
 
       id = R.id.chose_date_title;
-      TextView choseDateTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView choseDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (choseDateTitle == null) {
         break missingId;
       }
 
       id = R.id.container_view;
-      FrameLayout containerView = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout containerView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerView == null) {
         break missingId;
       }
 
       id = R.id.ok_button;
-      TextView okButton = (TextView) ViewFinder.find(rootView, id);
+      TextView okButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }

@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.wheel.WheelView;
@@ -55,19 +54,19 @@ public final class PickerChoseEventTypeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancel_button;
-      TextView cancelButton = (TextView) ViewFinder.find(rootView, id);
+      TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.chose_date_title;
-      TextView choseDateTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView choseDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (choseDateTitle == null) {
         break missingId;
       }
 
       id = R.id.id_dialog_weight_linear;
-      ConstraintLayout idDialogWeightLinear = (ConstraintLayout) ViewFinder.find(rootView, id);
+      ConstraintLayout idDialogWeightLinear = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (idDialogWeightLinear == null) {
         break missingId;
       }
@@ -75,13 +74,13 @@ public final class PickerChoseEventTypeBinding implements ViewBinding {
       // id_wheel_view must be a WheelView. Another view type under this id throws
       // ClassCastException before the null check.
       id = R.id.id_wheel_view;
-      WheelView idWheelView = (WheelView) ViewFinder.find(rootView, id);
+      WheelView idWheelView = (WheelView) ViewBindings.findChildViewById(rootView, id);
       if (idWheelView == null) {
         break missingId;
       }
 
       id = R.id.ok_button;
-      TextView okButton = (TextView) ViewFinder.find(rootView, id);
+      TextView okButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 
@@ -54,19 +53,19 @@ public final class RemoveEventTipsLayoutBinding implements ViewBinding {
     // If several are missing, tv_del_cancel is named first, then tv_del_string, then tv_del_sure.
     missingId: {
       id = R.id.tv_del_cancel;
-      TextView tvDelCancel = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDelCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_del_string;
-      TextView tvDelString = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDelString = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelString == null) {
         break missingId;
       }
 
       id = R.id.tv_del_sure;
-      TextView tvDelSure = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDelSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelSure == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 
@@ -53,19 +52,19 @@ public final class SplashPrivacyLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.privacy_cancel;
-      TextView privacyCancel = ViewFinder.findViewById(rootView, id);
+      TextView privacyCancel = ViewBindings.findChildViewById(rootView, id);
       if (privacyCancel == null) {
         break missingId;
       }
 
       id = R.id.privacy_content;
-      TextView privacyContent = ViewFinder.findViewById(rootView, id);
+      TextView privacyContent = ViewBindings.findChildViewById(rootView, id);
       if (privacyContent == null) {
         break missingId;
       }
 
       id = R.id.privacy_sure;
-      TextView privacySure = ViewFinder.findViewById(rootView, id);
+      TextView privacySure = ViewBindings.findChildViewById(rootView, id);
       if (privacySure == null) {
         break missingId;
       }

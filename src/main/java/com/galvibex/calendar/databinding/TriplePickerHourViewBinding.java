@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.TextWheelPickerView;
@@ -72,37 +71,37 @@ public final class TriplePickerHourViewBinding implements ViewBinding {
     // one missing in this order.
     missingId: {
       id = R.id.hour_picker;
-      TextWheelPickerView hourPicker = ViewFinder.findViewById(rootView, id);
+      TextWheelPickerView hourPicker = ViewBindings.findChildViewById(rootView, id);
       if (hourPicker == null) {
         break missingId;
       }
 
       id = R.id.left_picker;
-      TextWheelPickerView leftPicker = ViewFinder.findViewById(rootView, id);
+      TextWheelPickerView leftPicker = ViewBindings.findChildViewById(rootView, id);
       if (leftPicker == null) {
         break missingId;
       }
 
       id = R.id.mid_picker;
-      TextWheelPickerView midPicker = ViewFinder.findViewById(rootView, id);
+      TextWheelPickerView midPicker = ViewBindings.findChildViewById(rootView, id);
       if (midPicker == null) {
         break missingId;
       }
 
       id = R.id.min_picker;
-      TextWheelPickerView minPicker = ViewFinder.findViewById(rootView, id);
+      TextWheelPickerView minPicker = ViewBindings.findChildViewById(rootView, id);
       if (minPicker == null) {
         break missingId;
       }
 
       id = R.id.right_picker;
-      TextWheelPickerView rightPicker = ViewFinder.findViewById(rootView, id);
+      TextWheelPickerView rightPicker = ViewBindings.findChildViewById(rootView, id);
       if (rightPicker == null) {
         break missingId;
       }
 
       id = R.id.tv_picker;
-      TextWheelPickerView tvPicker = ViewFinder.findViewById(rootView, id);
+      TextWheelPickerView tvPicker = ViewBindings.findChildViewById(rootView, id);
       if (tvPicker == null) {
         break missingId;
       }

@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.TextWheelPickerView;
@@ -57,19 +56,19 @@ public final class TriplePickerViewBinding implements ViewBinding {
     // block turns it into a resource name for the message.
     missingId: {
       id = R.id.left_picker;
-      TextWheelPickerView leftPicker = ViewFinder.findViewById(rootView, id);
+      TextWheelPickerView leftPicker = ViewBindings.findChildViewById(rootView, id);
       if (leftPicker == null) {
         break missingId;
       }
 
       id = R.id.mid_picker;
-      TextWheelPickerView midPicker = ViewFinder.findViewById(rootView, id);
+      TextWheelPickerView midPicker = ViewBindings.findChildViewById(rootView, id);
       if (midPicker == null) {
         break missingId;
       }
 
       id = R.id.right_picker;
-      TextWheelPickerView rightPicker = ViewFinder.findViewById(rootView, id);
+      TextWheelPickerView rightPicker = ViewBindings.findChildViewById(rootView, id);
       if (rightPicker == null) {
         break missingId;
       }

@@ -10,9 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -101,55 +100,55 @@ public final class ViewHomeBottomItemBinding implements ViewBinding {
       // Lookups run in alphabetical id order, so the exception always names the first missing id
       // in that order.
       id = R.id.home_weather_layout;
-      ConstraintLayout homeWeatherLayout = ViewFinder.findViewById(rootView, id);
+      ConstraintLayout homeWeatherLayout = ViewBindings.findChildViewById(rootView, id);
       if (homeWeatherLayout == null) {
         break missingId;
       }
 
       id = R.id.id_air_type_text;
-      TextView airTypeText = ViewFinder.findViewById(rootView, id);
+      TextView airTypeText = ViewBindings.findChildViewById(rootView, id);
       if (airTypeText == null) {
         break missingId;
       }
 
       id = R.id.id_almanac_day_text;
-      TextView almanacDayText = ViewFinder.findViewById(rootView, id);
+      TextView almanacDayText = ViewBindings.findChildViewById(rootView, id);
       if (almanacDayText == null) {
         break missingId;
       }
 
       id = R.id.id_chinese_zodiac_text;
-      TextView chineseZodiacText = ViewFinder.findViewById(rootView, id);
+      TextView chineseZodiacText = ViewBindings.findChildViewById(rootView, id);
       if (chineseZodiacText == null) {
         break missingId;
       }
 
       id = R.id.id_festivals_text;
-      TextView festivalsText = ViewFinder.findViewById(rootView, id);
+      TextView festivalsText = ViewBindings.findChildViewById(rootView, id);
       if (festivalsText == null) {
         break missingId;
       }
 
       id = R.id.id_geography_icon;
-      ImageView geographyIcon = ViewFinder.findViewById(rootView, id);
+      ImageView geographyIcon = ViewBindings.findChildViewById(rootView, id);
       if (geographyIcon == null) {
         break missingId;
       }
 
       id = R.id.id_geography_text;
-      TextView geographyText = ViewFinder.findViewById(rootView, id);
+      TextView geographyText = ViewBindings.findChildViewById(rootView, id);
       if (geographyText == null) {
         break missingId;
       }
 
       id = R.id.id_home_ji_linear;
-      LinearLayout homeJiLinear = ViewFinder.findViewById(rootView, id);
+      LinearLayout homeJiLinear = ViewBindings.findChildViewById(rootView, id);
       if (homeJiLinear == null) {
         break missingId;
       }
 
       id = R.id.id_home_ji_text;
-      TextView homeJiText = ViewFinder.findViewById(rootView, id);
+      TextView homeJiText = ViewBindings.findChildViewById(rootView, id);
       if (homeJiText == null) {
         break missingId;
       }
@@ -158,19 +157,19 @@ public final class ViewHomeBottomItemBinding implements ViewBinding {
       // this id must be a ConstraintLayout or a subclass, or the assignment throws
       // ClassCastException.
       id = R.id.id_home_yi_ji_linear;
-      ConstraintLayout homeYiJiLayout = ViewFinder.findViewById(rootView, id);
+      ConstraintLayout homeYiJiLayout = ViewBindings.findChildViewById(rootView, id);
       if (homeYiJiLayout == null) {
         break missingId;
       }
 
       id = R.id.id_home_yi_linear;
-      LinearLayout homeYiLinear = ViewFinder.findViewById(rootView, id);
+      LinearLayout homeYiLinear = ViewBindings.findChildViewById(rootView, id);
       if (homeYiLinear == null) {
         break missingId;
       }
 
       id = R.id.id_home_yi_text;
-      TextView homeYiText = ViewFinder.findViewById(rootView, id);
+      TextView homeYiText = ViewBindings.findChildViewById(rootView, id);
       if (homeYiText == null) {
         break missingId;
       }
@@ -178,37 +177,37 @@ public final class ViewHomeBottomItemBinding implements ViewBinding {
       // The local lunarCalendarDate fills the lunarCalendarDateText field, and temperatureNum
       // later fills temperatureNumText.
       id = R.id.id_lunar_calendar_date;
-      TextView lunarCalendarDate = ViewFinder.findViewById(rootView, id);
+      TextView lunarCalendarDate = ViewBindings.findChildViewById(rootView, id);
       if (lunarCalendarDate == null) {
         break missingId;
       }
 
       id = R.id.id_lunar_calendar_image;
-      ImageView lunarCalendarImage = ViewFinder.findViewById(rootView, id);
+      ImageView lunarCalendarImage = ViewBindings.findChildViewById(rootView, id);
       if (lunarCalendarImage == null) {
         break missingId;
       }
 
       id = R.id.id_lunar_calendar_view;
-      ConstraintLayout lunarCalendarView = ViewFinder.findViewById(rootView, id);
+      ConstraintLayout lunarCalendarView = ViewBindings.findChildViewById(rootView, id);
       if (lunarCalendarView == null) {
         break missingId;
       }
 
       id = R.id.id_section_temperature_text;
-      TextView sectionTemperatureText = ViewFinder.findViewById(rootView, id);
+      TextView sectionTemperatureText = ViewBindings.findChildViewById(rootView, id);
       if (sectionTemperatureText == null) {
         break missingId;
       }
 
       id = R.id.id_temperature_num;
-      TextView temperatureNum = ViewFinder.findViewById(rootView, id);
+      TextView temperatureNum = ViewBindings.findChildViewById(rootView, id);
       if (temperatureNum == null) {
         break missingId;
       }
 
       id = R.id.id_weather_type_text;
-      TextView weatherTypeText = ViewFinder.findViewById(rootView, id);
+      TextView weatherTypeText = ViewBindings.findChildViewById(rootView, id);
       if (weatherTypeText == null) {
         break missingId;
       }

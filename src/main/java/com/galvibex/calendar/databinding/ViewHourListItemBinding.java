@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -91,67 +90,67 @@ public final class ViewHourListItemBinding implements ViewBinding {
       // Lookups follow alphabetical id order, so when several are absent the exception reports the
       // earliest missing one in that order.
       id = R.id.id_hour_bg;
-      View hourBg = ViewFinder.findViewById(rootView, id);
+      View hourBg = ViewBindings.findChildViewById(rootView, id);
       if (hourBg == null) {
         break missingId;
       }
 
       id = R.id.id_hour_left_item_view;
-      LinearLayout hourLeftItemView = ViewFinder.findViewById(rootView, id);
+      LinearLayout hourLeftItemView = ViewBindings.findChildViewById(rootView, id);
       if (hourLeftItemView == null) {
         break missingId;
       }
 
       id = R.id.id_hour_left_ji_xiong;
-      TextView hourLeftJiXiong = ViewFinder.findViewById(rootView, id);
+      TextView hourLeftJiXiong = ViewBindings.findChildViewById(rootView, id);
       if (hourLeftJiXiong == null) {
         break missingId;
       }
 
       id = R.id.id_hour_left_ji_xiong_bg;
-      ImageFilterView hourLeftJiXiongBg = ViewFinder.findViewById(rootView, id);
+      ImageFilterView hourLeftJiXiongBg = ViewBindings.findChildViewById(rootView, id);
       if (hourLeftJiXiongBg == null) {
         break missingId;
       }
 
       id = R.id.id_hour_left_time;
-      TextView hourLeftTime = ViewFinder.findViewById(rootView, id);
+      TextView hourLeftTime = ViewBindings.findChildViewById(rootView, id);
       if (hourLeftTime == null) {
         break missingId;
       }
 
       id = R.id.id_hour_right_ji_text;
-      TextView hourRightJiText = ViewFinder.findViewById(rootView, id);
+      TextView hourRightJiText = ViewBindings.findChildViewById(rootView, id);
       if (hourRightJiText == null) {
         break missingId;
       }
 
       id = R.id.id_hour_right_title;
-      TextView hourRightTitle = ViewFinder.findViewById(rootView, id);
+      TextView hourRightTitle = ViewBindings.findChildViewById(rootView, id);
       if (hourRightTitle == null) {
         break missingId;
       }
 
       id = R.id.id_hour_right_xi_shen_text;
-      TextView hourRightXiShenText = ViewFinder.findViewById(rootView, id);
+      TextView hourRightXiShenText = ViewBindings.findChildViewById(rootView, id);
       if (hourRightXiShenText == null) {
         break missingId;
       }
 
       id = R.id.id_hour_right_yi_text;
-      TextView hourRightYiText = ViewFinder.findViewById(rootView, id);
+      TextView hourRightYiText = ViewBindings.findChildViewById(rootView, id);
       if (hourRightYiText == null) {
         break missingId;
       }
 
       id = R.id.image_icon_ji;
-      ImageView imageIconJi = ViewFinder.findViewById(rootView, id);
+      ImageView imageIconJi = ViewBindings.findChildViewById(rootView, id);
       if (imageIconJi == null) {
         break missingId;
       }
 
       id = R.id.image_icon_yi;
-      ImageView imageIconYi = ViewFinder.findViewById(rootView, id);
+      ImageView imageIconYi = ViewBindings.findChildViewById(rootView, id);
       if (imageIconYi == null) {
         break missingId;
       }

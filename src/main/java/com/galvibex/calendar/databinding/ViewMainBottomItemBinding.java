@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -99,79 +98,79 @@ public final class ViewMainBottomItemBinding implements ViewBinding {
       // Lookups run in alphabetical id order, and the first one returning null decides which id
       // the exception names.
       id = R.id.id_almanac_cons;
-      ConstraintLayout almanacCons = ViewFinder.findViewById(rootView, id);
+      ConstraintLayout almanacCons = ViewBindings.findChildViewById(rootView, id);
       if (almanacCons == null) {
         break missingId;
       }
 
       id = R.id.id_almanac_sel;
-      ImageView almanacSel = ViewFinder.findViewById(rootView, id);
+      ImageView almanacSel = ViewBindings.findChildViewById(rootView, id);
       if (almanacSel == null) {
         break missingId;
       }
 
       id = R.id.id_almanac_text;
-      TextView almanacText = ViewFinder.findViewById(rootView, id);
+      TextView almanacText = ViewBindings.findChildViewById(rootView, id);
       if (almanacText == null) {
         break missingId;
       }
 
       id = R.id.id_calendar_cons;
-      ConstraintLayout calendarCons = ViewFinder.findViewById(rootView, id);
+      ConstraintLayout calendarCons = ViewBindings.findChildViewById(rootView, id);
       if (calendarCons == null) {
         break missingId;
       }
 
       id = R.id.id_calendar_sel;
-      ImageView calendarSel = ViewFinder.findViewById(rootView, id);
+      ImageView calendarSel = ViewBindings.findChildViewById(rootView, id);
       if (calendarSel == null) {
         break missingId;
       }
 
       id = R.id.id_calendar_text;
-      TextView calendarText = ViewFinder.findViewById(rootView, id);
+      TextView calendarText = ViewBindings.findChildViewById(rootView, id);
       if (calendarText == null) {
         break missingId;
       }
 
       id = R.id.id_calendar_title;
-      TextView calendarTitle = ViewFinder.findViewById(rootView, id);
+      TextView calendarTitle = ViewBindings.findChildViewById(rootView, id);
       if (calendarTitle == null) {
         break missingId;
       }
 
       id = R.id.id_tools_cons;
-      ConstraintLayout toolsCons = ViewFinder.findViewById(rootView, id);
+      ConstraintLayout toolsCons = ViewBindings.findChildViewById(rootView, id);
       if (toolsCons == null) {
         break missingId;
       }
 
       id = R.id.id_tools_sel;
-      ImageView toolsSel = ViewFinder.findViewById(rootView, id);
+      ImageView toolsSel = ViewBindings.findChildViewById(rootView, id);
       if (toolsSel == null) {
         break missingId;
       }
 
       id = R.id.id_tools_text;
-      TextView toolsText = ViewFinder.findViewById(rootView, id);
+      TextView toolsText = ViewBindings.findChildViewById(rootView, id);
       if (toolsText == null) {
         break missingId;
       }
 
       id = R.id.id_weather_cons;
-      ConstraintLayout weatherCons = ViewFinder.findViewById(rootView, id);
+      ConstraintLayout weatherCons = ViewBindings.findChildViewById(rootView, id);
       if (weatherCons == null) {
         break missingId;
       }
 
       id = R.id.id_weather_sel;
-      ImageView weatherSel = ViewFinder.findViewById(rootView, id);
+      ImageView weatherSel = ViewBindings.findChildViewById(rootView, id);
       if (weatherSel == null) {
         break missingId;
       }
 
       id = R.id.id_weather_text;
-      TextView weatherText = ViewFinder.findViewById(rootView, id);
+      TextView weatherText = ViewBindings.findChildViewById(rootView, id);
       if (weatherText == null) {
         break missingId;
       }

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -105,55 +104,55 @@ public final class ViewModernTextContentItemBinding implements ViewBinding {
       // bottom_space_view and id_modern_item_view must exist for bind to succeed, though the
       // binding keeps no field for either.
       id = R.id.bottom_space_view;
-      View bottomSpaceView = ViewFinder.findChild(rootView, id);
+      View bottomSpaceView = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpaceView == null) {
         break missingId;
       }
 
       id = R.id.id_bottom_view;
-      Space idBottomView = (Space) ViewFinder.findChild(rootView, id);
+      Space idBottomView = (Space) ViewBindings.findChildViewById(rootView, id);
       if (idBottomView == null) {
         break missingId;
       }
 
       id = R.id.id_modern_content_desc;
-      TextView modernContentDesc = (TextView) ViewFinder.findChild(rootView, id);
+      TextView modernContentDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modernContentDesc == null) {
         break missingId;
       }
 
       id = R.id.id_modern_item_title;
-      TextView modernItemTitle = (TextView) ViewFinder.findChild(rootView, id);
+      TextView modernItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modernItemTitle == null) {
         break missingId;
       }
 
       id = R.id.id_modern_item_view;
-      ImageFilterView idModernItemView = (ImageFilterView) ViewFinder.findChild(rootView, id);
+      ImageFilterView idModernItemView = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (idModernItemView == null) {
         break missingId;
       }
 
       id = R.id.id_modern_yi_ji_item_key;
-      TextView modernYiJiItemKey = (TextView) ViewFinder.findChild(rootView, id);
+      TextView modernYiJiItemKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modernYiJiItemKey == null) {
         break missingId;
       }
 
       id = R.id.id_modern_yi_ji_item_key1;
-      TextView modernYiJiItemKey1 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView modernYiJiItemKey1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modernYiJiItemKey1 == null) {
         break missingId;
       }
 
       id = R.id.id_modern_yi_ji_item_value;
-      TextView modernYiJiItemValue = (TextView) ViewFinder.findChild(rootView, id);
+      TextView modernYiJiItemValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modernYiJiItemValue == null) {
         break missingId;
       }
 
       id = R.id.id_modern_yi_ji_item_value1;
-      TextView modernYiJiItemValue1 = (TextView) ViewFinder.findChild(rootView, id);
+      TextView modernYiJiItemValue1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modernYiJiItemValue1 == null) {
         break missingId;
       }

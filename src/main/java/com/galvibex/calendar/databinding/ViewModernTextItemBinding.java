@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -77,31 +76,31 @@ public final class ViewModernTextItemBinding implements ViewBinding {
       // bottom_space_view and id_modern_item_view are required here but get no field. A layout
       // lacking either fails the bind.
       id = R.id.bottom_space_view;
-      View bottomSpaceView = ViewFinder.findChild(rootView, id);
+      View bottomSpaceView = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpaceView == null) {
         break missingId;
       }
 
       id = R.id.id_modern_item_child;
-      RecyclerView modernItemChild = (RecyclerView) ViewFinder.findChild(rootView, id);
+      RecyclerView modernItemChild = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (modernItemChild == null) {
         break missingId;
       }
 
       id = R.id.id_modern_item_desc;
-      TextView modernItemDesc = (TextView) ViewFinder.findChild(rootView, id);
+      TextView modernItemDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modernItemDesc == null) {
         break missingId;
       }
 
       id = R.id.id_modern_item_title;
-      TextView modernItemTitle = (TextView) ViewFinder.findChild(rootView, id);
+      TextView modernItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modernItemTitle == null) {
         break missingId;
       }
 
       id = R.id.id_modern_item_view;
-      ImageFilterView idModernItemView = (ImageFilterView) ViewFinder.findChild(rootView, id);
+      ImageFilterView idModernItemView = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (idModernItemView == null) {
         break missingId;
       }

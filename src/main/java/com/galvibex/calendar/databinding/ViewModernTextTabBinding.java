@@ -8,9 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -61,7 +60,7 @@ public final class ViewModernTextTabBinding implements ViewBinding {
     missingId:
     {
       id = R.id.modern_tab_text;
-      TextView modernTabText = (TextView) ViewFinder.findChild(rootView, id);
+      TextView modernTabText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (modernTabText == null) {
         break missingId;
       }

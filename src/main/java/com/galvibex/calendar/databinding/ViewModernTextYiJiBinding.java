@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -75,43 +74,43 @@ public final class ViewModernTextYiJiBinding implements ViewBinding {
       // The icons, the title, bottom_space_view and id_modern_yi_ji_view are checked only for
       // presence. Removing any of them from the layout makes bind throw.
       id = R.id.bottom_space_view;
-      View bottomSpaceView = ViewFinder.findChild(rootView, id);
+      View bottomSpaceView = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpaceView == null) {
         break missingId;
       }
 
       id = R.id.id_modern_ji_child;
-      RecyclerView modernJiChild = (RecyclerView) ViewFinder.findChild(rootView, id);
+      RecyclerView modernJiChild = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (modernJiChild == null) {
         break missingId;
       }
 
       id = R.id.id_modern_ji_icon;
-      ImageView idModernJiIcon = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView idModernJiIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idModernJiIcon == null) {
         break missingId;
       }
 
       id = R.id.id_modern_yi_child;
-      RecyclerView modernYiChild = (RecyclerView) ViewFinder.findChild(rootView, id);
+      RecyclerView modernYiChild = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (modernYiChild == null) {
         break missingId;
       }
 
       id = R.id.id_modern_yi_icon;
-      ImageView idModernYiIcon = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView idModernYiIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (idModernYiIcon == null) {
         break missingId;
       }
 
       id = R.id.id_modern_yi_ji_title;
-      TextView idModernYiJiTitle = (TextView) ViewFinder.findChild(rootView, id);
+      TextView idModernYiJiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idModernYiJiTitle == null) {
         break missingId;
       }
 
       id = R.id.id_modern_yi_ji_view;
-      ImageFilterView idModernYiJiView = (ImageFilterView) ViewFinder.findChild(rootView, id);
+      ImageFilterView idModernYiJiView = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (idModernYiJiView == null) {
         break missingId;
       }

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 
@@ -70,13 +69,13 @@ public final class ViewModernTextYiJiItemBinding implements ViewBinding {
       // These ids share names with two lookups in ViewModernTextContentItemBinding. This binding
       // only searches under its own rootView.
       id = R.id.id_modern_yi_ji_item_key;
-      TextView yiJiItemKey = (TextView) ViewFinder.findChild(rootView, id);
+      TextView yiJiItemKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yiJiItemKey == null) {
         break missingId;
       }
 
       id = R.id.id_modern_yi_ji_item_value;
-      TextView yiJiItemValue = (TextView) ViewFinder.findChild(rootView, id);
+      TextView yiJiItemValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yiJiItemValue == null) {
         break missingId;
       }

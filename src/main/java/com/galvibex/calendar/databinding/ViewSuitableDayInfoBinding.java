@@ -7,9 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.SuitableDayInfoItemView;
@@ -63,14 +62,14 @@ public final class ViewSuitableDayInfoBinding implements ViewBinding {
       // not just when the view is absent.
       id = R.id.id_suitable_day_info_item_view;
       SuitableDayInfoItemView idSuitableDayInfoItemView =
-          (SuitableDayInfoItemView) ViewFinder.findChild(rootView, id);
+          (SuitableDayInfoItemView) ViewBindings.findChildViewById(rootView, id);
       if (idSuitableDayInfoItemView == null) {
         break missingId;
       }
 
       id = R.id.id_suitable_day_info_top_view;
       SuitableDayInfoTopView idSuitableDayInfoTopView =
-          (SuitableDayInfoTopView) ViewFinder.findChild(rootView, id);
+          (SuitableDayInfoTopView) ViewBindings.findChildViewById(rootView, id);
       if (idSuitableDayInfoTopView == null) {
         break missingId;
       }

@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -103,67 +102,67 @@ public final class ViewSuitableDayInfoItemBinding implements ViewBinding {
       id = R.id.cl_suitable_day_info_left_view;
       // The left container must be a LinearLayout and the right one a ConstraintLayout. A
       // different declared type throws ClassCastException rather than the missing-view error.
-      LinearLayout clSuitableDayInfoLeftView = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout clSuitableDayInfoLeftView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSuitableDayInfoLeftView == null) {
         break missingId;
       }
 
       id = R.id.cl_suitable_day_info_right_view;
-      ConstraintLayout clSuitableDayInfoRightView = (ConstraintLayout) ViewFinder.findChild(rootView, id);
+      ConstraintLayout clSuitableDayInfoRightView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSuitableDayInfoRightView == null) {
         break missingId;
       }
 
       id = R.id.id_day_after_text;
-      TextView dayAfterText = (TextView) ViewFinder.findChild(rootView, id);
+      TextView dayAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dayAfterText == null) {
         break missingId;
       }
 
       id = R.id.id_lunar_day_text;
-      TextView lunarDayText = (TextView) ViewFinder.findChild(rootView, id);
+      TextView lunarDayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lunarDayText == null) {
         break missingId;
       }
 
       id = R.id.id_lunar_text;
-      TextView lunarText = (TextView) ViewFinder.findChild(rootView, id);
+      TextView lunarText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lunarText == null) {
         break missingId;
       }
 
       id = R.id.id_lunar_xing_xiu_text;
-      TextView lunarXingXiuText = (TextView) ViewFinder.findChild(rootView, id);
+      TextView lunarXingXiuText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lunarXingXiuText == null) {
         break missingId;
       }
 
       id = R.id.id_lunar_year_month_text;
-      TextView lunarYearMonthText = (TextView) ViewFinder.findChild(rootView, id);
+      TextView lunarYearMonthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lunarYearMonthText == null) {
         break missingId;
       }
 
       id = R.id.id_lunar_zhi_shen_text;
-      TextView lunarZhiShenText = (TextView) ViewFinder.findChild(rootView, id);
+      TextView lunarZhiShenText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lunarZhiShenText == null) {
         break missingId;
       }
 
       id = R.id.id_suitable_day_info_day_text;
-      TextView suitableDayInfoDayText = (TextView) ViewFinder.findChild(rootView, id);
+      TextView suitableDayInfoDayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (suitableDayInfoDayText == null) {
         break missingId;
       }
 
       id = R.id.id_suitable_day_info_week_text;
-      TextView suitableDayInfoWeekText = (TextView) ViewFinder.findChild(rootView, id);
+      TextView suitableDayInfoWeekText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (suitableDayInfoWeekText == null) {
         break missingId;
       }
 
       id = R.id.id_suitable_day_info_year_month_text;
-      TextView suitableDayInfoYearMonthText = (TextView) ViewFinder.findChild(rootView, id);
+      TextView suitableDayInfoYearMonthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (suitableDayInfoYearMonthText == null) {
         break missingId;
       }

@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -70,13 +69,13 @@ public final class ViewSuitableDayInfoTopBinding implements ViewBinding {
     missingId:
     {
       id = R.id.tv_suitable_day_info_top_num;
-      TextView tvSuitableDayInfoTopNum = (TextView) ViewFinder.findChild(rootView, id);
+      TextView tvSuitableDayInfoTopNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuitableDayInfoTopNum == null) {
         break missingId;
       }
 
       id = R.id.tv_suitable_day_info_top_text;
-      TextView tvSuitableDayInfoTopText = (TextView) ViewFinder.findChild(rootView, id);
+      TextView tvSuitableDayInfoTopText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuitableDayInfoTopText == null) {
         break missingId;
       }
@@ -84,7 +83,7 @@ public final class ViewSuitableDayInfoTopBinding implements ViewBinding {
       // tv_suitable_day_info_top_view is checked only for presence. Despite its tv_ prefix it is
       // cast to LinearLayout, so a TextView under this id throws ClassCastException.
       id = R.id.tv_suitable_day_info_top_view;
-      LinearLayout tvSuitableDayInfoTopView = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout tvSuitableDayInfoTopView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvSuitableDayInfoTopView == null) {
         break missingId;
       }

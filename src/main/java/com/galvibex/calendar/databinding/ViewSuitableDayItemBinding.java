@@ -7,10 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -26,7 +25,7 @@ public final class ViewSuitableDayItemBinding implements ViewBinding {
       // The list child is only checked for presence and then dropped, so callers must find it
       // again from root.
       int id = R.id.suitable_day_list;
-      RecyclerView recyclerView = (RecyclerView)ViewFinder.findChildViewById(views, id);
+      RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(views, id);
       if (recyclerView != null) {
          // The root itself must be a ConstraintLayout; any other type makes this cast throw
          // ClassCastException instead of the missing-view error.

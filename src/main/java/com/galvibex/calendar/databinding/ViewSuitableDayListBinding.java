@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -29,16 +28,16 @@ public final class ViewSuitableDayListBinding implements ViewBinding {
       // each lookup, so when one is missing id still holds it and the error names the first absent
       // view. Later ones go unchecked.
       int id = R.id.id_suitable_day_list_icon;
-      ImageView iconView = (ImageView)ViewFinder.findChildViewById(views, id);
+      ImageView iconView = (ImageView)ViewBindings.findChildViewById(views, id);
       if (iconView != null) {
          id = R.id.id_suitable_day_list_recycler;
-         RecyclerView recyclerView = (RecyclerView)ViewFinder.findChildViewById(views, id);
+         RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(views, id);
          if (recyclerView != null) {
             id = R.id.id_suitable_day_list_text;
-            TextView textView = (TextView)ViewFinder.findChildViewById(views, id);
+            TextView textView = (TextView)ViewBindings.findChildViewById(views, id);
             if (textView != null) {
                id = R.id.view_suitable_day_list;
-               View listView = ViewFinder.findChildViewById(views, id);
+               View listView = ViewBindings.findChildViewById(views, id);
                if (listView != null) {
                   // Found children are not kept. A root that is not a ConstraintLayout throws
                   // ClassCastException here.

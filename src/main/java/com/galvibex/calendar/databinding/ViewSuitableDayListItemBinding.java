@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.core.ViewFinder;
 
 import com.galvibex.calendar.R;
 
@@ -27,10 +26,10 @@ public final class ViewSuitableDayListItemBinding implements ViewBinding {
       // The background is checked before the text. id follows the current lookup, so the exception
       // names whichever view is missing first. Both are only verified, not stored.
       int id = R.id.id_suitable_day_list_item_bg;
-      ImageFilterView backgroundView = (ImageFilterView)ViewFinder.findChildViewById(views, id);
+      ImageFilterView backgroundView = (ImageFilterView)ViewBindings.findChildViewById(views, id);
       if (backgroundView != null) {
          id = R.id.id_suitable_day_list_item_text;
-         TextView textView = (TextView)ViewFinder.findChildViewById(views, id);
+         TextView textView = (TextView)ViewBindings.findChildViewById(views, id);
          if (textView != null) {
             // A root that is not a ConstraintLayout fails here with ClassCastException.
             return new ViewSuitableDayListItemBinding((ConstraintLayout)views);

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 
@@ -28,19 +27,19 @@ public final class WaitDayEventNoFinishItemLayoutBinding implements ViewBinding 
       // reassigned before each lookup, so the error names the first one missing and later ones go
       // unchecked.
       int id = R.id.cb_event;
-      CheckBox eventCheckBox = (CheckBox)ViewFinder.findChildViewById(view, id);
+      CheckBox eventCheckBox = (CheckBox)ViewBindings.findChildViewById(view, id);
       if (eventCheckBox != null) {
          id = R.id.event_name;
-         TextView eventNameView = (TextView)ViewFinder.findChildViewById(view, id);
+         TextView eventNameView = (TextView)ViewBindings.findChildViewById(view, id);
          if (eventNameView != null) {
             id = R.id.tv_del;
-            TextView deleteView = (TextView)ViewFinder.findChildViewById(view, id);
+            TextView deleteView = (TextView)ViewBindings.findChildViewById(view, id);
             if (deleteView != null) {
                id = R.id.tv_event_time;
-               TextView eventTimeView = (TextView)ViewFinder.findChildViewById(view, id);
+               TextView eventTimeView = (TextView)ViewBindings.findChildViewById(view, id);
                if (eventTimeView != null) {
                   id = R.id.tv_event_tip;
-                  TextView eventTipView = (TextView)ViewFinder.findChildViewById(view, id);
+                  TextView eventTipView = (TextView)ViewBindings.findChildViewById(view, id);
                   if (eventTipView != null) {
                      // Only the root is kept. A root that is not a LinearLayout throws
                      // ClassCastException.

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 
@@ -28,26 +27,26 @@ public final class WeatherItemLayoutBinding implements ViewBinding {
       // icon. id follows each lookup, so the exception names the first missing view and later ones
       // go unchecked.
       int id = R.id.day_air_conditioning;
-      TextView airConditioningView = (TextView)ViewFinder.findChildViewById(view, id);
+      TextView airConditioningView = (TextView)ViewBindings.findChildViewById(view, id);
       if (airConditioningView != null) {
          id = R.id.day_month_day_name;
-         TextView monthDayView = (TextView)ViewFinder.findChildViewById(view, id);
+         TextView monthDayView = (TextView)ViewBindings.findChildViewById(view, id);
          if (monthDayView != null) {
             id = R.id.day_weather_description;
-            TextView descriptionView = (TextView)ViewFinder.findChildViewById(view, id);
+            TextView descriptionView = (TextView)ViewBindings.findChildViewById(view, id);
             if (descriptionView != null) {
                id = R.id.day_week_name;
-               TextView weekNameView = (TextView)ViewFinder.findChildViewById(view, id);
+               TextView weekNameView = (TextView)ViewBindings.findChildViewById(view, id);
                if (weekNameView != null) {
                   id = R.id.day_wind_name;
-                  TextView windNameView = (TextView)ViewFinder.findChildViewById(view, id);
+                  TextView windNameView = (TextView)ViewBindings.findChildViewById(view, id);
                   if (windNameView != null) {
                      id = R.id.item_split_line;
                      // The split line is checked only for existence, so any View type passes here.
-                     View splitLine = ViewFinder.findChildViewById(view, id);
+                     View splitLine = ViewBindings.findChildViewById(view, id);
                      if (splitLine != null) {
                         id = R.id.weatcher_icon;
-                        ImageView weatherIcon = (ImageView)ViewFinder.findChildViewById(view, id);
+                        ImageView weatherIcon = (ImageView)ViewBindings.findChildViewById(view, id);
                         if (weatherIcon != null) {
                            // Only the root is kept; the checked children must be found again by
                            // callers. A root that is not a LinearLayout throws ClassCastException.

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.views.MineRecyclerview;
@@ -27,10 +26,10 @@ public final class YijiAllDataListItemBinding implements ViewBinding {
       // The list must be a MineRecyclerview and is checked before the title. id tracks the current
       // lookup, so the error names the first missing view.
       int id = R.id.item_list;
-      MineRecyclerview itemList = (MineRecyclerview)ViewFinder.findChildViewById(views, id);
+      MineRecyclerview itemList = (MineRecyclerview)ViewBindings.findChildViewById(views, id);
       if (itemList != null) {
          id = R.id.tv_yiji_titie;
-         TextView titleView = (TextView)ViewFinder.findChildViewById(views, id);
+         TextView titleView = (TextView)ViewBindings.findChildViewById(views, id);
          if (titleView != null) {
             // Neither child is stored. The root must be a RelativeLayout, or this cast throws
             // ClassCastException.

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
-import app.core.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galvibex.calendar.R;
 
@@ -26,7 +25,7 @@ public final class YijiItemLayoutBinding implements ViewBinding {
       // Only the content text is required. It is verified, not stored, so callers must find it
       // again from root.
       int id = R.id.tv_yiji_content;
-      TextView contentView = (TextView)ViewFinder.findChildViewById(views, id);
+      TextView contentView = (TextView)ViewBindings.findChildViewById(views, id);
       if (contentView != null) {
          // A root that is not a RelativeLayout throws ClassCastException here.
          return new YijiItemLayoutBinding((RelativeLayout)views);
