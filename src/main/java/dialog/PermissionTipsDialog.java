@@ -1,6 +1,7 @@
 package dialog;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -48,20 +49,20 @@ public final class PermissionTipsDialog extends CommonBaseDialog {
             case 0:
                 Window window = getWindow();
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // -2 is WRAP_CONTENT and 48 is Gravity.TOP, so the tip sits at the top of the
-                // screen at its own size. Both branches are identical.
-                attributes.width = -2;
-                attributes.height = -2;
+                // The tip sits at the top of the screen at its own size. Both branches are
+                // identical.
+                attributes.width = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(attributes);
-                window.setGravity(48);
+                window.setGravity(Gravity.TOP);
                 return;
             default:
                 Window window2 = getWindow();
                 WindowManager.LayoutParams attributes2 = window2.getAttributes();
-                attributes2.width = -2;
-                attributes2.height = -2;
+                attributes2.width = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes2.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window2.setAttributes(attributes2);
-                window2.setGravity(48);
+                window2.setGravity(Gravity.TOP);
                 return;
         }
     }

@@ -1,9 +1,12 @@
 package dialog;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.StyleSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -100,20 +103,19 @@ public final class PrivacyLoadingDialog extends CommonBaseDialog {
             case 1:
                 Window window = getWindow();
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // -2 is WRAP_CONTENT and 17 is Gravity.CENTER. Both branches apply the same
-                // layout.
-                attributes.width = -2;
-                attributes.height = -2;
+                // Both branches apply the same layout.
+                attributes.width = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(attributes);
-                window.setGravity(17);
+                window.setGravity(Gravity.CENTER);
                 return;
             default:
                 Window window2 = getWindow();
                 WindowManager.LayoutParams attributes2 = window2.getAttributes();
-                attributes2.width = -2;
-                attributes2.height = -2;
+                attributes2.width = WindowManager.LayoutParams.WRAP_CONTENT;
+                attributes2.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window2.setAttributes(attributes2);
-                window2.setGravity(17);
+                window2.setGravity(Gravity.CENTER);
                 return;
         }
     }
@@ -135,13 +137,12 @@ public final class PrivacyLoadingDialog extends CommonBaseDialog {
 
     public static void addClickableSpan(Context context, SpannableString spannableString, String text, String link, int linkType) {
         // The link text is compiled as a regex and must occur in text, otherwise start() throws
-        // IllegalStateException. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE and StyleSpan(0) is
-        // Typeface.NORMAL.
+        // IllegalStateException.
         Matcher matcher = Pattern.compile(link).matcher(text);
         matcher.find();
         int start = matcher.start();
         int length = link.length() + start;
-        spannableString.setSpan(new StyleSpan(0), start, length, 33);
-        spannableString.setSpan(new WebLinkSpan(context, linkType), start, length, 33);
+        spannableString.setSpan(new StyleSpan(Typeface.NORMAL), start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new WebLinkSpan(context, linkType), start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 }

@@ -1,8 +1,8 @@
 package model;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
 
-import content.Content;
 import layer.Layer;
 
 /** Lottie's model of layer content: makes the content that draws it. */

@@ -79,9 +79,8 @@ class HourPickerSheet:CancellationSignal.OnCancelListener,ObjectConstructor<Any?
         context = activity
         val binding = PickerActionSheetHourContentBinding.inflate(LayoutInflater.from(activity), null, false)
         database = binding
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; the binding is kept in
-        // database.
-        helper = PopupWindow(binding.root, -1, -2, true)
+        // The binding is kept in database.
+        helper = PopupWindow(binding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         (helper as PopupWindow).setAnimationStyle(R.style.WheelSheetTranslate)
         (helper as PopupWindow).setBackgroundDrawable(BitmapDrawable())
         binding.cancelButton.setOnClickListener { dismiss2() }
@@ -89,10 +88,10 @@ class HourPickerSheet:CancellationSignal.OnCancelListener,ObjectConstructor<Any?
         val hourContentView = contentView as DateHourPickerView
         val hourContainerView = binding.containerView
         hourContainerView.addView(hourContentView)
-        // Layout params exist only after addView, so sizing must follow it; -1 makes the picker
-        // fill the container.
-        hourContentView.layoutParams.width = -1
-        hourContentView.layoutParams.height = -1
+        // Layout params exist only after addView, so sizing must follow it; the picker fills
+        // the container.
+        hourContentView.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+        hourContentView.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     constructor(context: AppContextHolder) {

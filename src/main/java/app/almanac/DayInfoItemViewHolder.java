@@ -2,10 +2,8 @@ package app.almanac;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-
-import compat.ColorCompat;
-import compat.ColorHolder;
 
 import com.galvibex.calendar.R;
 import com.galvibex.calendar.databinding.ViewSuitableDayInfoItemBinding;
@@ -26,9 +24,8 @@ public final class DayInfoItemViewHolder extends RecyclerView.ViewHolder {
         this.binding = viewSuitableDayInfoItemBinding;
         Context context = suitableDayInfoAdapter.context;
         int i = R.color.color_C70000;
-        Object obj = ColorHolder.LOCK;
         // Rows flagged as weekend use this colour, all other rows black.
-        this.weekendColor = ColorCompat.getColor(context, i);
-        this.weekdayColor = ColorCompat.getColor(suitableDayInfoAdapter.context, R.color.black);
+        this.weekendColor = ContextCompat.getColor(context, i);
+        this.weekdayColor = ContextCompat.getColor(suitableDayInfoAdapter.context, R.color.black);
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvibex.calendar.R;
@@ -15,9 +16,6 @@ import com.galvibex.calendar.databinding.ViewModernTextYiJiItemBinding;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import compat.ColorCompat;
-import compat.ColorHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -46,8 +44,7 @@ public final class ModernTextAdapter extends RecyclerView.Adapter<RecyclerView.V
         TextView keyView = binding.yiJiItemKey;
         Context holderContext = holder.adapter.context;
         int colorRes = highlighted ? R.color.color_C70000 : R.color.black;
-        Object lock = ColorHolder.LOCK;
-        keyView.setTextColor(ColorCompat.getColor(holderContext, colorRes));
+        keyView.setTextColor(ContextCompat.getColor(holderContext, colorRes));
         // An empty key hides the key view. Otherwise a colon is appended, e.g. "年" becomes "年:".
         boolean empty = TextUtils.isEmpty(key);
         TextView keyTextView = binding.yiJiItemKey;

@@ -1,10 +1,9 @@
 package app.animation;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
 
 import composition.CompositionValue;
-
-import content.Content;
 
 import layer.Layer;
 

@@ -19,8 +19,8 @@ public final class ScrollEndListener extends RecyclerView.OnScrollListener {
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        // Acts only on state 0, the idle state.
-        if (newState == 0) {
+        // Acts only on the idle state.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             RecyclerView view = recyclerView;
             // Removes itself so it fires once per scroll. It then syncs the position and runs
             // the callback.

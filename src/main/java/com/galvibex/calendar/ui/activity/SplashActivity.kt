@@ -1,5 +1,6 @@
 package com.galvibex.calendar.ui.activity
 
+import android.content.Context
 import android.os.Handler
 import utils.AppHelper
 import com.galvibex.calendar.base.BaseActivity
@@ -20,9 +21,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     @JvmField val handler = Handler(SplashMessageHandler(this))
 
     override fun initView() {
-        // Mode 0 is MODE_PRIVATE. The stored count is one more than AppHelper.getDayCount(this),
-        // and the check below calls AppHelper.getDayCount again after this edit is applied.
-        getSharedPreferences("calendarSharedPreferencesFile", 0).edit()
+        // The stored count is one more than AppHelper.getDayCount(this), and the check below
+        // calls AppHelper.getDayCount again after this edit is applied.
+        getSharedPreferences("calendarSharedPreferencesFile", Context.MODE_PRIVATE).edit()
             .putInt("OPEN_APP_TIMES", AppHelper.getDayCount(this) + 1)
             .apply()
 

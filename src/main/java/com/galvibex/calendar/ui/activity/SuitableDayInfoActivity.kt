@@ -2,12 +2,13 @@ package com.galvibex.calendar.ui.activity
 
 import android.content.res.Resources
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import utils.DateHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.almanac.SuitableDayInfoAdapter
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import lunar.CalendarDate
 import lunar.DateConverter
 import db.DatabaseHolder
@@ -121,11 +122,10 @@ class SuitableDayInfoActivity : BaseActivity<ActiSuitableDayInfoBinding>() {
         val spannable = SpannableString(title)
         if (startIndex >= 0) {
             val color =
-                ColorCompat.getColor(this, R.color.black)
+                ContextCompat.getColor(this, R.color.black)
             val colorSpan = ForegroundColorSpan(color)
-            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge does not take the black
-            // colour.
-            spannable.setSpan(colorSpan, startIndex, startIndex + (getItemStr() + ": ").length, 33)
+            // Text typed at either edge does not take the black colour.
+            spannable.setSpan(colorSpan, startIndex, startIndex + (getItemStr() + ": ").length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
         adapter = SuitableDayInfoAdapter(this@SuitableDayInfoActivity, isYi(), spannable,displayList,dataList.size)
