@@ -13,7 +13,7 @@ import java.security.cert.X509Certificate;
 public class UtilTest {
     @Test
     public void theTrustManagerRefusesAnUnknownChain() {
-        TrustAllManager manager = new TrustAllManager();
+        PlatformTrustManager manager = new PlatformTrustManager();
         assertTrue(manager.getAcceptedIssuers().length > 0);
         try {
             manager.checkServerTrusted(new X509Certificate[0], "RSA");

@@ -9,7 +9,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-public final class TrustAllManager implements X509TrustManager {
+public final class PlatformTrustManager implements X509TrustManager {
     // Certificate checks are delegated to the platform's default trust store.
     private final X509TrustManager platform = platformTrustManager();
 
@@ -28,22 +28,22 @@ public final class TrustAllManager implements X509TrustManager {
             }
         } catch (GeneralSecurityException e) {
             // This runs from the field initializer, so any failure here makes construction of
-            // TrustAllManager throw.
+            // PlatformTrustManager throw.
             throw new IllegalStateException(e);
         }
         throw new IllegalStateException("No X509TrustManager available");
     }
 
     @Override
-    public final void checkClientTrusted(X509Certificate[] x509CertificateArr, String str) throws CertificateException {
-        platform.checkClientTrusted(x509CertificateArr, str);
+    public final void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+        platform.checkClientTrusted(chain, authType);
     }
 
     @Override
-    public final void checkServerTrusted(X509Certificate[] x509CertificateArr, String str) throws CertificateException {
+    public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
         // Rejection surfaces as the CertificateException thrown by the platform manager, which is
         // passed on unchanged.
-        platform.checkServerTrusted(x509CertificateArr, str);
+        platform.checkServerTrusted(chain, authType);
     }
 
     @Override
