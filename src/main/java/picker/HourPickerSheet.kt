@@ -83,7 +83,7 @@ class HourPickerSheet:CancellationSignal.OnCancelListener,ObjectConstructor<Any?
         helper = PopupWindow(binding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         (helper as PopupWindow).setAnimationStyle(R.style.WheelSheetTranslate)
         (helper as PopupWindow).setBackgroundDrawable(BitmapDrawable())
-        binding.cancelButton.setOnClickListener { dismiss2() }
+        binding.cancelButton.setOnClickListener { dismiss() }
         contentView = DateHourPickerView(activity, null, 6, 0)
         val hourContentView = contentView as DateHourPickerView
         val hourContainerView = binding.containerView
@@ -134,7 +134,7 @@ class HourPickerSheet:CancellationSignal.OnCancelListener,ObjectConstructor<Any?
         (helper as h_2).a()
     }
 
-    fun dismiss2(){
+    fun dismiss(){
         (helper as PopupWindow).dismiss()
     }
     fun showAtBottom(window: Window){

@@ -108,7 +108,7 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
                                     dateHourPickerView.getHour(), dateHourPickerView.getMinute());
                         }
                         // The sheet closes only after the callback has run.
-                        hourPickerSheet.dismiss2();
+                        hourPickerSheet.dismiss();
                     }
                     return;
                 }
@@ -285,7 +285,7 @@ public final class PickerConfirmClickListener implements View.OnClickListener {
                                     dateHourPickerView.getHour(), dateHourPickerView.getMinute());
                         }
                         // The sheet closes only after the completion callback.
-                        hourPickerSheet.dismiss2();
+                        hourPickerSheet.dismiss();
                     }
                     return;
                 }
