@@ -8,10 +8,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 import app.almanac.YijiSectionAdapter;
 
 import callback.ItemSelectedListener;
-import callback.ViewAction;
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.galvibex.calendar.ui.activity.SuitableDayInfoActivity;
@@ -26,13 +27,13 @@ import viewcontent.ViewContentDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentCommitter implements ItemSelectedListener, ViewAction {
+public final class ContentCommitter implements ItemSelectedListener, AccessibilityViewCommand {
     public final int kind;
     public final Object target;
 
-    public ContentCommitter(int kind, Object obj) {
+    public ContentCommitter(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
@@ -106,7 +107,7 @@ public final class ContentCommitter implements ItemSelectedListener, ViewAction 
     }
 
     @Override
-    public final boolean onClick(View view) {
+    public final boolean perform(View view, CommandArguments arguments) {
         // The cast ignores kind, so this must only be used with a BottomSheetDragHandleView
         // target.
         BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) this.target;
