@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.core.RevealMath;
+import com.google.android.material.math.MathUtils;
 
 /**
  * Draws the delegate's content, then an optional full-view scrim, then an overlay centered on the
@@ -104,7 +104,7 @@ public final RevealInfo copyRevealInfo() {
         float f = revealInfo2.centerX;
         float f2 = revealInfo2.centerY;
         View view = this.view;
-        revealInfo2.radius = RevealMath.distanceToFurthestCorner(f, f2, view.getWidth(), view.getHeight());
+        revealInfo2.radius = MathUtils.distanceToFurthestCorner(f, f2, 0, 0, view.getWidth(), view.getHeight());
     }
     return revealInfo2;
 }
@@ -140,7 +140,7 @@ public final void setRevealInfo(RevealInfo revealInfo) {
             revealInfo2.radius = f3;
         }
         // A radius that already covers the whole view is stored as MAX_VALUE.
-        if (revealInfo.radius + 1.0E-4f >= RevealMath.distanceToFurthestCorner(revealInfo.centerX, revealInfo.centerY, view.getWidth(), view.getHeight())) {
+        if (revealInfo.radius + 1.0E-4f >= MathUtils.distanceToFurthestCorner(revealInfo.centerX, revealInfo.centerY, 0, 0, view.getWidth(), view.getHeight())) {
             // The 1e-4 slack lets a radius that reaches the corner within float error count as
             // covering the view.
             this.revealInfo.radius = Float.MAX_VALUE;

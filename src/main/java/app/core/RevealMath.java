@@ -2,24 +2,17 @@ package app.core;
 
 import android.content.Context;
 
-import com.google.android.material.math.MathUtils;
-
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Helpers merged under one compiled name: Material's corner distance and the location SDK's lookups. */
+/** Stand-in for the location SDK's lookups. */
 public class RevealMath {
     /** The location SDK's lookup of a decoded value: the value itself. */
     public static Object resolve(Object value) {
         return value;
-    }
-
-    /** How far the point is from the furthest corner of a width × height box. */
-    public static float distanceToFurthestCorner(float x, float y, int width, int height) {
-        return MathUtils.distanceToFurthestCorner(x, y, 0, 0, width, height);
     }
 
     /** The device's key for the stored history comes from the SDK's hidden strings, so none is shipped. */
