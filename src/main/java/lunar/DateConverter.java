@@ -85,7 +85,7 @@ public class DateConverter {
     }
 
     /** The day's officer (建除十二神): 建 除 满 平 定 执 破 危 成 收 开 闭. */
-    public String shen12Index() {
+    public String shen12() {
         return lunar.getZhiXing();
     }
 

@@ -2,7 +2,10 @@ package app.core;
 
 import java.io.UnsupportedEncodingException;
 
-/** Stand-in for the location SDK's decryption of its stored history; the key scheme is hidden, so none is shipped. */
+/**
+ * Stand-in for the location SDK's decryption of its stored history; the key scheme is hidden, so
+ * none is shipped.
+ */
 public final class CipherUtil {
     private CipherUtil() {
     }

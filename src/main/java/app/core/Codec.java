@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Stand-in for the location SDK's decoder of its hidden strings. No decoder is shipped: a call that needs a
- * hidden string cannot give its result.
+ * Stand-in for the location SDK's decoder of its hidden strings. No decoder is shipped: a call
+ * that needs a hidden string cannot give its result.
  */
 public final class Codec {
     /** The SDK's hidden names; none are decoded. */

@@ -93,7 +93,7 @@ data class NumberDayBean(
             val shengxiao = LunarConstants.zodiacNames[dateConverter.zodiacIndex + 1]
             val zhishen = dateConverter.zhiShen()
             // This holds the numeric index as text, not a name.
-            val shen12 = dateConverter.shen12Index().toString()
+            val shen12 = dateConverter.shen12()
             val xingxiu =
                 dateConverter.xingxiuHead() + dateConverter.xingxiuMiddle() + dateConverter.xingxiuTail()
 

@@ -6,15 +6,15 @@ package com.galvibex.calendar.ui.fragment;
 public final class LocationCallback implements Runnable {
 
     public final int index;
-    public final WeatherFragment selection;
+    public final WeatherFragment fragment;
 
-    public LocationCallback(WeatherFragment weatherFragment, int i) {
-        this.index = i;
-        this.selection = weatherFragment;
+    public LocationCallback(WeatherFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
     }
 
     @Override
     public void run() {
-        selection.startLocationUpdate();
+        fragment.startLocationUpdate();
     }
 }
